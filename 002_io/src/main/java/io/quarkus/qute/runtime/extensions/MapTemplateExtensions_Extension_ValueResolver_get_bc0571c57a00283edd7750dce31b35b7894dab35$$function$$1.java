@@ -1,0 +1,44 @@
+package io.quarkus.qute.runtime.extensions;
+
+import io.quarkus.qute.EvalContext;
+import io.quarkus.qute.EvaluatedParams;
+import io.quarkus.qute.Results;
+
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.BiConsumer;
+
+public class MapTemplateExtensions_Extension_ValueResolver_get_bc0571c57a00283edd7750dce31b35b7894dab35$$function$$1
+        implements BiConsumer {
+    private final Object base;
+    private final CompletableFuture future;
+    private final EvaluatedParams params;
+    private final EvalContext context;
+
+    public void accept(Object o, Object u) {
+        Object base = this.base;
+        CompletableFuture future = this.future;
+        EvaluatedParams params = this.params;
+        EvalContext context = this.context;
+        if (u != null) {
+            future.completeExceptionally((Throwable) u);
+        } else if (!params.parameterTypesMatch(false, new Class[] { Object.class })) {
+            future.complete(Results.NotFound.from(context));
+        } else {
+            try {
+                Object key = params.getResult(0);
+                future.complete(MapTemplateExtensions.get((Map) base, key));
+            } catch (Throwable t) {
+                future.completeExceptionally(t);
+            }
+        }
+    }
+
+    public MapTemplateExtensions_Extension_ValueResolver_get_bc0571c57a00283edd7750dce31b35b7894dab35$$function$$1(Object base,
+            CompletableFuture future, EvaluatedParams params, EvalContext context) {
+        this.base = base;
+        this.future = future;
+        this.params = params;
+        this.context = context;
+    }
+}

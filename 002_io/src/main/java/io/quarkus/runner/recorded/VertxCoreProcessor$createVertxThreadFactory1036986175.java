@@ -1,0 +1,25 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements StartupTask {
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxCoreProcessor.createVertxThreadFactory");
+        Object[] args = $quarkus$createArray();
+        deploy_0(startupContext, args);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        java.lang.Object launchMode = LaunchMode.valueOf("NORMAL");
+        java.lang.Object runtimeValue = recorder.createThreadFactory((io.quarkus.runtime.LaunchMode) launchMode);
+        startupContext.putValue("proxykey26", runtimeValue);
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] args = new Object[0];
+        return args;
+    }
+}

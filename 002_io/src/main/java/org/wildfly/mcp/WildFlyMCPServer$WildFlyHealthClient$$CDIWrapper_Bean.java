@@ -1,0 +1,159 @@
+package org.wildfly.mcp;
+
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.impl.UncaughtExceptions;
+import io.quarkus.rest.client.reactive.runtime.RestClientReactiveCDIWrapperBase;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.Any;
+import jakarta.enterprise.inject.CreationException;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+import org.eclipse.microprofile.rest.client.inject.RestClient_ArcAnnotationLiteral;
+import org.jboss.logging.Logger;
+
+public class WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper_Bean implements InjectableBean, Supplier {
+
+    private final Set types;
+    private final Set qualifiers;
+    private volatile WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper_ClientProxy proxy;
+
+    private WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper_ClientProxy proxy() {
+        try {
+            WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper_ClientProxy v = proxy;
+            if (v == null) {
+                v = new WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper_ClientProxy("clTAHXDgEMH0OPrqsqde3ikd4Xg");
+                proxy = v;
+            }
+            return v;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper_Bean() {
+        try {
+            this.types = Sets.of(new Object[] {
+                    Class.forName("org.wildfly.mcp.WildFlyMCPServer$WildFlyHealthClient",
+                            false,
+                            Thread.currentThread().getContextClassLoader()),
+                    Object.class });
+            this.qualifiers = Sets.of(new Object[] { Any.Literal.INSTANCE, RestClient_ArcAnnotationLiteral.INSTANCE });
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public String getIdentifier() {
+        return "clTAHXDgEMH0OPrqsqde3ikd4Xg";
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    private void doDestroy(WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper instance,
+            CreationalContext creationalContext) {
+        ((RestClientReactiveCDIWrapperBase) ClientProxy.unwrap((Object) instance)).destroy();
+        creationalContext.release();
+    }
+
+    public void destroy(WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper instance, CreationalContext creationalContext) {
+        try {
+            doDestroy(instance, creationalContext);
+        } catch (Throwable e) {
+            Logger logger = UncaughtExceptions.LOGGER;
+            if (logger.isDebugEnabled()) {
+                logger.error(
+                        "Error occurred while destroying instance of CLASS bean [types=[org.wildfly.mcp.WildFlyMCPServer$WildFlyHealthClient, java.lang.Object], qualifiers=[@Any, @RestClient], target=org.wildfly.mcp.WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper]",
+                        e);
+            } else {
+                StringBuilder sb = new StringBuilder();
+                sb.append(
+                        "Error occurred while destroying instance of CLASS bean [types=[org.wildfly.mcp.WildFlyMCPServer$WildFlyHealthClient, java.lang.Object], qualifiers=[@Any, @RestClient], target=org.wildfly.mcp.WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper]");
+                sb.append(": ").append(e);
+                logger.error(sb.toString());
+            }
+        }
+    }
+
+    public void destroy(Object instance, CreationalContext context) {
+        destroy((WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper) instance, context);
+    }
+
+    private WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper doCreate(CreationalContext creationalContext) {
+        try {
+            return new WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper();
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper create(CreationalContext creationalContext) {
+        try {
+            return doCreate(creationalContext);
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            } else {
+                throw new CreationException((Throwable) e);
+            }
+        }
+    }
+
+    public WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper get(CreationalContext creationalContext) {
+        return proxy();
+    }
+
+    public Set getTypes() {
+        return this.types;
+    }
+
+    public Class getScope() {
+        return ApplicationScoped.class;
+    }
+
+    public Set getQualifiers() {
+        return this.qualifiers;
+    }
+
+    public Class getBeanClass() {
+        return WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper.class;
+    }
+
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (obj instanceof InjectableBean) {
+            return "clTAHXDgEMH0OPrqsqde3ikd4Xg".equals(((InjectableBean) obj).getIdentifier());
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return 1266413020;
+    }
+
+    public String toString() {
+        return Beans.toString((InjectableBean) this);
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,24 @@
+package org.wildfly.mcp;
+
+import jakarta.enterprise.invoke.Invoker;
+
+public class WildFlyMCPServer_serverBootErrors_LazyInvoker_1__OPdspsbE5fqGOPgwp_GdUaVI
+    implements
+        Invoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] args) {
+        // Delegate to the lazily created shared invoker
+        try {
+            return WildFlyMCPServer_serverBootErrors_Invoker_1__OPdspsbE5fqGOPgwp_GdUaVI.get().invoke(instance, args);
+        } catch (Throwable e) {
+            // Rethrow the original throwable unwrapped, even if it is a checked exception
+            throw rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
