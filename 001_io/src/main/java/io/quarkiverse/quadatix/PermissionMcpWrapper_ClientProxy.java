@@ -21,7 +21,7 @@ public class PermissionMcpWrapper_ClientProxy extends PermissionMcpWrapper imple
     public PermissionMcpWrapper_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private PermissionMcpWrapper arc$delegate() {

@@ -21,7 +21,7 @@ public class QuadatixCommandMcpWrapper_ClientProxy extends QuadatixCommandMcpWra
     public QuadatixCommandMcpWrapper_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private QuadatixCommandMcpWrapper arc$delegate() {

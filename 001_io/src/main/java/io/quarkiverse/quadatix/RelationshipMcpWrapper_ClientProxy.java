@@ -20,7 +20,7 @@ public class RelationshipMcpWrapper_ClientProxy extends RelationshipMcpWrapper i
         InjectableBean bean = container.bean(id);
         this.bean = bean;
 
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private RelationshipMcpWrapper arc$delegate() {

@@ -20,7 +20,7 @@ public class SchemaMcpWrapper_ClientProxy extends SchemaMcpWrapper implements Cl
         InjectableBean bean = container.bean(id);
         this.bean = bean;
 
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private SchemaMcpWrapper arc$delegate() {

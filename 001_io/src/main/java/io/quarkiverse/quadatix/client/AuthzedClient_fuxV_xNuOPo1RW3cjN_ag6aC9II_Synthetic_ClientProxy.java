@@ -21,7 +21,7 @@ public class AuthzedClient_fuxV_xNuOPo1RW3cjN_ag6aC9II_Synthetic_ClientProxy ext
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = container.bean(id);
         this.bean = bean;
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private io.quarkiverse.quadatix.client.QuadatixClient arc$delegate() {

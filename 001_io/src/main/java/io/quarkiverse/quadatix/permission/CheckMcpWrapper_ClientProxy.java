@@ -18,7 +18,7 @@ public class CheckMcpWrapper_ClientProxy extends CheckMcpWrapper implements Clie
     public CheckMcpWrapper_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private CheckMcpWrapper _arc_delegate() {

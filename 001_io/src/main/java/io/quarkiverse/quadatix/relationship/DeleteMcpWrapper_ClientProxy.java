@@ -10,7 +10,7 @@ public class DeleteMcpWrapper_ClientProxy extends io.quarkiverse.quadatix.relati
     public DeleteMcpWrapper_ClientProxy(String beanId) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private io.quarkiverse.quadatix.relationship.DeleteMcpWrapper arc$delegate() {

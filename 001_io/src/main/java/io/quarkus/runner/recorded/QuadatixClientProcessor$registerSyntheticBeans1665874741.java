@@ -1,7 +1,7 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkiverse.authzed.runtime.AuthzedRecorder;
-import io.quarkiverse.authzed.runtime.config.AuthzedConfig;
+import io.quarkiverse.quadatix.runtime.config.QuadatixConfig;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -24,7 +24,7 @@ public class QuadatixClientProcessor$registerSyntheticBeans1665874741 implements
     }
 
     public void deploy_0(StartupContext context, Object[] array) {
-        Object configMapping = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(AuthzedConfig.class, "quarkus.quadatix");
+        Object configMapping = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(QuadatixConfig.class, "quarkus.quadatix");
         RuntimeValue config = new RuntimeValue(configMapping);
         AuthzedRecorder recorder = new AuthzedRecorder(config);
         Object tlsSupplier = context.getValue("proxykey85");

@@ -1,0 +1,34 @@
+package io.quarkiverse.quadatix.permission;
+
+import java.util.concurrent.Callable;
+
+import io.quarkiverse.quadatix.client.QuadatixClient;
+
+import picocli.CommandLine;
+
+@CommandLine.Command(name = "check", description = "Check a permission")
+public class Check implements Callable<Integer> {
+
+    @CommandLine.Option(names = "--explain", arity = "0..1", defaultValue = "false", description = "Explain the result")
+    boolean explain;
+
+    @CommandLine.Parameters(index = "0", description = "The permission (e.g. write)")
+    String permission;
+
+    @CommandLine.Parameters(index = "1", description = "The resource (e.g. document:expenses)")
+    String resource;
+
+    @CommandLine.Parameters(index = "2", description = "The subject (e.g. user:jane)")
+    String subject;
+
+    private final QuadatixClient client;
+
+    public Check(QuadatixClient client) {
+        this.client = client;
+    }
+
+    @Override
+    public Integer call() {
+        return 1;
+    }
+}
