@@ -26,6 +26,7 @@ import io.quarkus.runner.recorded.GrpcClientProcessor$setUpStork1973795779;
 import io.quarkus.runner.recorded.GrpcServerProcessor$gatherGrpcInterceptors1978339105;
 import io.quarkus.runner.recorded.HttpSecurityProcessor$initBasicAuth285971087;
 import io.quarkus.runner.recorded.InitializationTaskProcessor$startApplicationInitializer180820092;
+import io.quarkus.runner.recorded.JaxrsClientReactiveProcessor$setupClientProxies1583641188;
 import io.quarkus.runner.recorded.JacksonProcessor$clearCachesOnShutdown1226024990;
 import io.quarkus.runner.recorded.JacksonProcessor$jacksonSupport1304410591;
 import io.quarkus.runner.recorded.LifecycleEventsBuildStep$startupEvent1144526294;
@@ -35,6 +36,7 @@ import io.quarkus.runner.recorded.McpServerProcessor$generateMetadata1195844798;
 import io.quarkus.runner.recorded.MutinyProcessor$buildTimeInit521613965;
 import io.quarkus.runner.recorded.MutinyProcessor$runtimeInit1954432886;
 import io.quarkus.runner.recorded.NativeImageConfigBuildStep$build725611212;
+import io.quarkus.runner.recorded.ProxyRegistryProcessor$initializeProxyConfigurationRegistry1340587121;
 import io.quarkus.runner.recorded.ShutdownListenerBuildStep$setupShutdown1533204416;
 import io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$build1909893707;
 import io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$buildStatic677493008;
@@ -143,6 +145,9 @@ LOG = Logger.getLogger("io.quarkus.application");
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
             new ArcProcessor$notifyBeanContainerListeners1304312071()
+                    .deploy(STARTUP_CONTEXT);
+            StepTiming.printStepTime(STARTUP_CONTEXT);
+            new JaxrsClientReactiveProcessor$setupClientProxies1583641188()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
         } catch (Throwable t) {
@@ -266,6 +271,9 @@ new HttpServerRuntimeInfoProvider()
                     .deploy(startupContext);
             StepTiming.printStepTime(startupContext);
             new QuadatixClientProcessor$registerSyntheticBeans1665874741()
+                    .deploy(startupContext);
+            StepTiming.printStepTime(startupContext);
+            new ProxyRegistryProcessor$initializeProxyConfigurationRegistry1340587121()
                     .deploy(startupContext);
             StepTiming.printStepTime(startupContext);
             new SyntheticBeansProcessor$initRuntime975230615()

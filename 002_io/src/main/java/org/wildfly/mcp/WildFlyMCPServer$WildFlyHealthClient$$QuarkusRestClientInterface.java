@@ -40,7 +40,7 @@ public class WildFlyMCPServer$WildFlyHealthClient$$QuarkusRestClientInterface ex
     }
 
     public WildFlyMCPServer$WildFlyHealthClient$$QuarkusRestClientInterface(WebTarget path, List<Object> providers) {
-        super(providers);
+        super((List) providers);
         inputTarget = (org.jboss.resteasy.reactive.client.impl.WebTargetImpl) path;
         baseTarget = baseTargetProducer(inputTarget);
         MicroProfileRestClientRequestFilter filter = new MicroProfileRestClientRequestFilter(null);

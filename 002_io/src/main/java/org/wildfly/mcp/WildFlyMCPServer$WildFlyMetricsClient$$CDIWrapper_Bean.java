@@ -3,7 +3,6 @@ package org.wildfly.mcp;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.Beans;
-import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.UncaughtExceptions;
 import io.quarkus.rest.client.reactive.runtime.RestClientReactiveCDIWrapperBase;
 
@@ -15,7 +14,7 @@ import jakarta.enterprise.inject.CreationException;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.eclipse.microprofile.rest.client.inject.RestClient_ArcAnnotationLiteral;
+import org.eclipse.microprofile.rest.client.inject.RestClient;
 import org.jboss.logging.Logger;
 
 public class WildFlyMCPServer$WildFlyMetricsClient$$CDIWrapper_Bean implements InjectableBean, Supplier {
@@ -39,12 +38,12 @@ public class WildFlyMCPServer$WildFlyMetricsClient$$CDIWrapper_Bean implements I
 
     public WildFlyMCPServer$WildFlyMetricsClient$$CDIWrapper_Bean() {
         try {
-            this.types = Sets.of(new Object[] {
+            this.types = Set.of(new Object[] {
                     Class.forName("org.wildfly.mcp.WildFlyMCPServer$WildFlyMetricsClient",
                             false,
                             Thread.currentThread().getContextClassLoader()),
                     Object.class });
-            this.qualifiers = Sets.of(new Object[] { Any.Literal.INSTANCE, RestClient_ArcAnnotationLiteral.INSTANCE });
+            this.qualifiers = Set.of(new Object[] { Any.Literal.INSTANCE, RestClient.LITERAL });
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

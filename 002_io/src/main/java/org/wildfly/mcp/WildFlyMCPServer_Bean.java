@@ -12,7 +12,6 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.spi.Context;
 import jakarta.enterprise.context.spi.CreationalContext;
@@ -38,7 +37,7 @@ public class WildFlyMCPServer_Bean implements InjectableBean<WildFlyMCPServer>, 
             this.injectProviderSupplier2 = injectProviderSupplier2;
             // Loads the bean class by name through the thread context class loader without
             // initializing it; any failure leaves the constructor unchecked through sneakyThrow.
-            this.types = Sets.of(Class.forName("org.wildfly.mcp.WildFlyMCPServer", false, cl), Object.class);
+            this.types = Set.of(Class.forName("org.wildfly.mcp.WildFlyMCPServer", false, cl), Object.class);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

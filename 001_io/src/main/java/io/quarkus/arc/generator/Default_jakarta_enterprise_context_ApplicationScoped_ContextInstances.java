@@ -108,6 +108,14 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
     private volatile Lock l23;
     private static final AtomicReferenceFieldUpdater<Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances, Lock> L23_UPDATER = AtomicReferenceFieldUpdater
             .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class, "l23");
+    private volatile ContextInstanceHandle h24;
+    private volatile Lock l24;
+    private static final AtomicReferenceFieldUpdater<Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances, Lock> L24_UPDATER = AtomicReferenceFieldUpdater
+            .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class, "l24");
+    private volatile ContextInstanceHandle h25;
+    private volatile Lock l25;
+    private static final AtomicReferenceFieldUpdater<Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances, Lock> L25_UPDATER = AtomicReferenceFieldUpdater
+            .newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class, "l25");
 
     // Each lock is created on first use; the CAS makes all threads share the same instance.
     private Lock lazyl0() {
@@ -372,6 +380,28 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
             return newLock;
         }
         return l23;
+    }
+
+    private Lock lazyl24() {
+        if (l24 != null) {
+            return l24;
+        }
+        Lock newLock = new java.util.concurrent.locks.ReentrantLock();
+        if (L24_UPDATER.compareAndSet(this, null, newLock)) {
+            return newLock;
+        }
+        return l24;
+    }
+
+    private Lock lazyl25() {
+        if (l25 != null) {
+            return l25;
+        }
+        Lock newLock = new java.util.concurrent.locks.ReentrantLock();
+        if (L25_UPDATER.compareAndSet(this, null, newLock)) {
+            return newLock;
+        }
+        return l25;
     }
 
     // Double-checked locking: the supplier runs at most once per slot.
@@ -879,6 +909,48 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
 
     }
 
+    public ContextInstanceHandle ch24(
+            Supplier<ContextInstanceHandle> func) {
+        ContextInstanceHandle v = h24;
+        if (v != null) {
+            return v;
+        }
+        Lock lock = lazyl24();
+        lock.lock();
+        try {
+            v = h24;
+            if (v != null) {
+                return v;
+            }
+            h24 = func.get();
+            return h24;
+        } finally {
+            lock.unlock();
+        }
+
+    }
+
+    public ContextInstanceHandle ch25(
+            Supplier<ContextInstanceHandle> func) {
+        ContextInstanceHandle v = h25;
+        if (v != null) {
+            return v;
+        }
+        Lock lock = lazyl25();
+        lock.lock();
+        try {
+            v = h25;
+            if (v != null) {
+                return v;
+            }
+            h25 = func.get();
+            return h25;
+        } finally {
+            lock.unlock();
+        }
+
+    }
+
     @Override
     public ContextInstanceHandle computeIfAbsent(String key, Supplier func) {
         switch (key) {
@@ -930,6 +1002,10 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
                 return ch22(func);
             case "yYBlHEHZM5r6rfZU6WApIpanZZs":
                 return ch23(func);
+            case "clTAHXDgEMH0OPrqsqde3ikd4Xg":
+                return ch24(func);
+            case "SGJZbXXeJl5MaTJNf55oHWMRdVs":
+                return ch25(func);
         }
         throw new IllegalArgumentException("Unknown bean identifier");
     }
@@ -985,6 +1061,10 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
                 return h22;
             case "yYBlHEHZM5r6rfZU6WApIpanZZs":
                 return h23;
+            case "clTAHXDgEMH0OPrqsqde3ikd4Xg":
+                return h24;
+            case "SGJZbXXeJl5MaTJNf55oHWMRdVs":
+                return h25;
         }
         throw new IllegalArgumentException("Unknown bean identifier");
     }
@@ -1015,6 +1095,8 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         ContextInstanceHandle h21 = this.h21;
         ContextInstanceHandle h22 = this.h22;
         ContextInstanceHandle h23 = this.h23;
+        ContextInstanceHandle h24 = this.h24;
+        ContextInstanceHandle h25 = this.h25;
         Set<ContextInstanceHandle<?>> ret = new HashSet<>();
         if (h0 != null) {
             ret.add(h0);
@@ -1087,6 +1169,12 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         }
         if (h23 != null) {
             ret.add(h23);
+        }
+        if (h24 != null) {
+            ret.add(h24);
+        }
+        if (h25 != null) {
+            ret.add(h25);
         }
         return ret;
     }
@@ -1451,6 +1539,36 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         }
     }
 
+    public ContextInstanceHandle rh24() {
+        if (h24 == null) {
+            return null;
+        }
+        Lock lock = lazyl24();
+        lock.lock();
+        try {
+            ContextInstanceHandle ret = h24;
+            h24 = null;
+            return ret;
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    public ContextInstanceHandle rh25() {
+        if (h25 == null) {
+            return null;
+        }
+        Lock lock = lazyl25();
+        lock.lock();
+        try {
+            ContextInstanceHandle ret = h25;
+            h25 = null;
+            return ret;
+        } finally {
+            lock.unlock();
+        }
+    }
+
     @Override
     public ContextInstanceHandle remove(String key) {
         switch (key) {
@@ -1502,6 +1620,10 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
                 return rh22();
             case "yYBlHEHZM5r6rfZU6WApIpanZZs":
                 return rh23();
+            case "clTAHXDgEMH0OPrqsqde3ikd4Xg":
+                return rh24();
+            case "SGJZbXXeJl5MaTJNf55oHWMRdVs":
+                return rh25();
         }
         throw new IllegalArgumentException("Unknown bean identifier");
     }
@@ -1532,6 +1654,8 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         ContextInstanceHandle<?> h21 = rh21();
         ContextInstanceHandle<?> h22 = rh22();
         ContextInstanceHandle<?> h23 = rh23();
+        ContextInstanceHandle<?> h24 = rh24();
+        ContextInstanceHandle<?> h25 = rh25();
 
         if (action == null) {
             return;
@@ -1607,6 +1731,12 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         }
         if (h23 != null) {
             action.accept(h23);
+        }
+        if (h24 != null) {
+            action.accept(h24);
+        }
+        if (h25 != null) {
+            action.accept(h25);
         }
     }
 

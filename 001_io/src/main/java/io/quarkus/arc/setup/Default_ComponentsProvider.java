@@ -85,6 +85,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifierNonbindingMembers.add("io.quarkus.arc.impl.Identified");
         qualifierNonbindingMembers.add("io.smallrye.common.annotation.Identifier");
         qualifierNonbindingMembers.add("jakarta.inject.Named");
+        qualifierNonbindingMembers.add("org.eclipse.microprofile.rest.client.inject.RestClient");
 
         Map transitiveInterceptors = new HashMap<String, Set<String>>();
         Map contexts = new HashMap<>();

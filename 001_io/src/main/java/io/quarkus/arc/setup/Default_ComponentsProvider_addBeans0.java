@@ -59,6 +59,8 @@ import io.quarkus.jackson.runtime.ObjectMapperProducer_Bean;
 import io.quarkus.jackson.runtime.ObjectMapperProducer_ProducerMethod_objectMapper_KgqnG0Hv0d6QYgKd_v_HRXlW39Y_Bean;
 import io.quarkus.jackson.runtime.VertxHybridPoolObjectMapperCustomizer_Bean;
 import io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean;
+import io.quarkus.proxy.ProxyConfigurationRegistry_TvOKbSYSoyfSx9a1TaF8nbcRL8U_Synthetic_Bean;
+import io.quarkus.rest.client.reactive.runtime.AnnotationRegisteredProvidersImplementation_Bean;
 import io.quarkus.picocli.runtime.PicocliCommandLineProducer_Bean;
 import io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_khVRGvi_eaW5dhdY_YKZYLyj_sA_Bean;
 import io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_Trcth8yjeePSy7zeNYVu2WLtbog_Bean;
@@ -82,6 +84,10 @@ import io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_mutiny_1b770kSoqIT9
 import io.smallrye.context.SmallRyeManagedExecutor_GmZEhoO7TWfgjaVOAj3fHO9IsnA_Synthetic_Bean;
 import io.smallrye.stork.impl.RoundRobinLoadBalancerProviderLoader_Bean;
 import io.vertx.core.Vertx_Wa8BliJmZ6bLsHmwm1PhPoNydzE_Synthetic_Bean;
+
+import org.wildfly.mcp.WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper_Bean;
+import org.wildfly.mcp.WildFlyMCPServer$WildFlyMetricsClient$$CDIWrapper_Bean;
+import org.wildfly.mcp.WildFlyMCPServer_Bean;
 
 import java.util.Map;
 import java.util.function.Supplier;
@@ -274,6 +280,13 @@ public final class Default_ComponentsProvider_addBeans0 {
         beanDeployment.put("zWZ2Rb7zw1WHJoHcfmT7vACgo3Q", new VertxProducer_ProducerMethod_mutinyEventBus_Zfz34fPj7emiL2kcpwNmuVZMeq0_Bean(
             (Supplier)beanDeployment.get("0wi88W9XZ3x1f4JVI9ZRjPmtA1I"), 
             (Supplier)beanDeployment.get("foVxcLITvi8310F4ECsEaBX0a0w")));
+        beanDeployment.put("clTAHXDgEMH0OPrqsqde3ikd4Xg", new WildFlyMCPServer$WildFlyHealthClient$$CDIWrapper_Bean());
+        beanDeployment.put("SGJZbXXeJl5MaTJNf55oHWMRdVs", new WildFlyMCPServer$WildFlyMetricsClient$$CDIWrapper_Bean());
+        beanDeployment.put("BdLTgBf1k7PZLdwl3qRVPx1niv0", new WildFlyMCPServer_Bean(
+            (Supplier)beanDeployment.get("clTAHXDgEMH0OPrqsqde3ikd4Xg"), 
+            (Supplier)beanDeployment.get("SGJZbXXeJl5MaTJNf55oHWMRdVs")));
+        beanDeployment.put("EkKbP0X5r5rA75hOAZqLNXvNOvk", new AnnotationRegisteredProvidersImplementation_Bean());
+        beanDeployment.put("TvOKbSYSoyfSx9a1TaF8nbcRL8U", new ProxyConfigurationRegistry_TvOKbSYSoyfSx9a1TaF8nbcRL8U_Synthetic_Bean());
     }
 
 }

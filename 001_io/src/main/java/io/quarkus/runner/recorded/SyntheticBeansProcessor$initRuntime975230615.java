@@ -72,6 +72,9 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         RuntimeValue proxykey88 = (RuntimeValue) startupContext.getValue("proxykey88");
         Object proxykey112 =  arcRecorder.createFunction(proxykey88);
         startupContext.putValue("proxykey112", proxykey112);
+        Supplier proxykey300 = (Supplier) startupContext.getValue("proxykey300");
+        Object proxykey301 =  arcRecorder.createFunction(proxykey300);
+        startupContext.putValue("proxykey301", proxykey301);
         // Synthetic bean identifiers mapped to their creator functions
         HashMap suppliers = new HashMap<>();
         Object proxykey97p = startupContext.getValue("proxykey97");
@@ -110,6 +113,8 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         suppliers.put("io_quarkiverse_mcp_server_runtime_McpMetadata_bf4b699251f9182c03f7e76c8fcf7dbb11911a42", proxykey108p);
         Object proxykey103p = startupContext.getValue("proxykey103");
         suppliers.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", proxykey103p);
+        Object proxykey301p = startupContext.getValue("proxykey301");
+        suppliers.put("io_quarkus_proxy_ProxyConfigurationRegistry_5e0b2b5a6a4bd0d0ee1b4f6ad8f6e3c1d7b9a2f4", proxykey301p);
         HashMap generatedBeans = new HashMap<>();
         arcRecorder.initRuntimeSupplierBeans(suppliers, generatedBeans);
     }

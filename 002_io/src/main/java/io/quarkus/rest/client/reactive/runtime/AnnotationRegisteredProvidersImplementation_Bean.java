@@ -5,7 +5,6 @@ import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.spi.Context;
 import jakarta.enterprise.context.spi.Contextual;
@@ -22,7 +21,7 @@ public class AnnotationRegisteredProvidersImplementation_Bean implements Injecta
     public AnnotationRegisteredProvidersImplementation_Bean() {
         try {
             ClassLoader target = Thread.currentThread().getContextClassLoader();
-            this.types = Sets.of(new Object[]{Class.forName("io.quarkus.rest.client.reactive.runtime.AnnotationRegisteredProvidersImplementation", false, target), Class.forName("io.quarkus.rest.client.reactive.runtime.AnnotationRegisteredProviders", false, target), Object.class});
+            this.types = Set.of(new Object[]{Class.forName("io.quarkus.rest.client.reactive.runtime.AnnotationRegisteredProvidersImplementation", false, target), Class.forName("io.quarkus.rest.client.reactive.runtime.AnnotationRegisteredProviders", false, target), Object.class});
         } catch (Throwable e) {
             throw rethrow(e);
         }
