@@ -85,17 +85,17 @@ public final class Core extends com.google.protobuf.GeneratedFile {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\031authzed/api/v1/core.proto\022\016authzed.api" +
+      "\n\032quadatix/api/v1/core.proto\022\017quadatix.api" +
       ".v1\032\033buf/validate/validate.proto\032\034google" +
       "/protobuf/struct.proto\032\037google/protobuf/" +
       "timestamp.proto\032\027validate/validate.proto" +
-      "\"\376\002\n\014Relationship\022A\n\010resource\030\001 \001(\0132\037.a" +
-      "uthzed.api.v1.ObjectReferenceB\016\372B\005\212\001\002\020\001" +
+      "\"\201\003\n\014Relationship\022B\n\010resource\030\001 \001(\0132 .quadatix" +
+      ".api.v1.ObjectReferenceB\016\372B\005\212\001\002\020\001" +
       "\272H\003\310\001\001\022`\n\010relation\030\002 \001(\tBN\372B$r\"(@2\036^[a-" +
       "z][a-z0-9_]{1,62}[a-z0-9]$\272H$r\"(@2\036^[a-z" +
-      "][a-z0-9_]{1,62}[a-z0-9]$\022A\n\007subject\030\003 \001(" +
-      "\0132 .quadatix.api.v1.SubjectReferenceB\016\372B" +
-      "\005\212\001\002\020\001\272H\003\310\001\001\022M\n\017optional_caveat\030\004 \001(\0132$" +
+      "][a-z0-9_]{1,62}[a-z0-9]$\022B\n\007subject\030\003 \001(" +
+      "\0132!.quadatix.api.v1.SubjectReferenceB\016\372B" +
+      "\005\212\001\002\020\001\272H\003\310\001\001\022N\n\017optional_caveat\030\004 \001(\0132%" +
       ".quadatix.api.v1.ContextualizedCaveatB\016\372B" +
       "\005\212\001\002\020\000\272H\003\310\001\000\0227\n\023optional_expires_at\030\005 \001(" +
       "\0132\032.google.protobuf.Tim" +
@@ -104,8 +104,8 @@ public final class Core extends com.google.protobuf.GeneratedFile {
       "a-zA-Z0-9/_|-]{0,127})$\272H-r+(\200\0012&^([a-zA-" +
       "Z0-9_][a-zA-Z0-9/_|-]{0,127})$\0228\n\007context" +
       "\030\002 \001(\0132\027.google.protobuf." +
-      "StructB\016\372B\005\212\001\002\020\000\272H\003\310\001\000\"\304\001\n\020SubjectRefe" +
-      "rence\022?\n\006object\030\001 \001(\0132\037.quadatix.api.v1." +
+      "StructB\016\372B\005\212\001\002\020\000\272H\003\310\001\000\"\305\001\n\020SubjectRefe" +
+      "rence\022@\n\006object\030\001 \001(\0132 .quadatix.api.v1." +
       "ObjectReferenceB\016\372B\005\212\001\002\020\001\272H\003\310\001\001\022o\n\021opt" +
       "ional_relation\030\002 \001(\tBT\372B\'r%(@2!^([a-z][a" +
       "-z0-9_]{1,62}[a-z0-9])?$\272H\'r%(@2!^([a-z][a" +
@@ -119,32 +119,32 @@ public final class Core extends com.google.protobuf.GeneratedFile {
       "\200\b2\037^(([a-zA-Z0-9/_|\\-=+]{1,})|\\*)$\")\n\bZ" +
       "edToken\022\035\n\005token\030\001 \001(\tB\016\372B\004r\002 \001\272H\004r\002 \001\"" +
       "/\n\006Cursor\022%\n\005token\030\001 \001(\tB\026\372B\br\006 \001(\200\240\006" +
-      "\272H\br\006 \001(\200\240\006\"\230\002\n\022RelationshipUpdate\022U\n\t" +
-      "operation\030\001 \001(\0162,.quadatix.api.v1.Relati" +
+      "\272H\br\006 \001(\200\240\006\"\232\002\n\022RelationshipUpdate\022V\n\t" +
+      "operation\030\001 \001(\0162-.quadatix.api.v1.Relati" +
       "onshipUpdate.OperationB\024\372B\007\202\001\004\020\001 \000\272H\007\202\001" +
-      "\004\020\001 \000\022B\n\014relationship\030\002 \001(\0132\034.quadatix.ap" +
+      "\004\020\001 \000\022C\n\014relationship\030\002 \001(\0132\035.quadatix.ap" +
       "i.v1.RelationshipB\016\372B\005\212\001\002\020\001\272H\003\310\001\001\"g\n\tO" +
       "peration\022\031\n\025OPERATION_UNSPECIFIED\020\000\022\024\n\020O" +
       "PERATION_CREATE\020\001\022\023\n\017OPERATION_TOUCH\020\002\022\024" +
-      "\n\020OPERATION_DELETE\020\003\"\367\001\n\032PermissionRelat" +
-      "ionshipTree\022;\n\014intermediate\030\001 \001(\0132#.auth" +
-      "zed.api.v1.AlgebraicSubjectSetH\000\0220\n\004leaf" +
-      "\030\002 \001(\0132 .quadatix.api.v1.DirectSubjectSet" +
-      "H\000\0228\n\017expanded_object\030\003 \001(\0132\037.quadatix.a" +
+      "\n\020OPERATION_DELETE\020\003\"\372\001\n\032PermissionRelat" +
+      "ionshipTree\022<\n\014intermediate\030\001 \001(\0132$.quadatix" +
+      ".api.v1.AlgebraicSubjectSetH\000\0221\n\004leaf" +
+      "\030\002 \001(\0132!.quadatix.api.v1.DirectSubjectSet" +
+      "H\000\0229\n\017expanded_object\030\003 \001(\0132 .quadatix.a" +
       "pi.v1.ObjectReference\022\031\n\021expanded_relati" +
-      "on\030\004 \001(\tB\025\n\ttree_type\022\010\370B\001\272H\002\010\001\"\267\002\n\023Alge" +
-      "braicSubjectSet\022V\n\toperation\030\001 \001(\0162-.au" +
-      "thzed.api.v1.AlgebraicSubjectSet.Operati" +
-      "onB\024\372B\007\202\001\004\020\001 \000\272H\007\202\001\004\020\001 \000\022V\n\010children\030\002 \003" +
-      "(\0132*.quadatix.api.v1.PermissionRelationshi" +
+      "on\030\004 \001(\tB\025\n\ttree_type\022\010\370B\001\272H\002\010\001\"\271\002\n\023Alge" +
+      "braicSubjectSet\022W\n\toperation\030\001 \001(\0162..quadatix" +
+      ".api.v1.AlgebraicSubjectSet.Operati" +
+      "onB\024\372B\007\202\001\004\020\001 \000\272H\007\202\001\004\020\001 \000\022W\n\010children\030\002 \003" +
+      "(\0132+.quadatix.api.v1.PermissionRelationshi" +
       "pTreeB\030\372B\n\222\001\007\"\005\212\001\002\020\001\272H\010\222\001\005\"\003\310\001\001\"p\n\tOpera" +
       "tion\022\031\n\025OPERATION_UNSPECIFIED\020\000\022\023\n\017OPERAT" +
       "ION_UNION\020\001\022\032\n\026OPERATION_INTERSECTION\020\002\022" +
-      "\027\n\023OPERATION_EXCLUSION\020\003\"F\n\020DirectSubject" +
-      "Set\0222\n\010subjects\030\001 \003(\0132 .quadatix.api.v1.S" +
+      "\027\n\023OPERATION_EXCLUSION\020\003\"G\n\020DirectSubject" +
+      "Set\0223\n\010subjects\030\001 \003(\0132!.quadatix.api.v1.S" +
       "ubjectReference\"G\n\021PartialCaveatInfo\0222\n\030" +
       "missing_required_context\030\001 \003(\tB\020\372B\005\222\001\002\010\001" +
-      "\272H\005\222\001\002\010\001BJ\n\022com.quadatix.api.v1P\001Z2github.c" +
+      "\272H\005\222\001\002\010\001BN\n\023com.quadatix.api.v1P\001Z5github.c" +
       "om/quadatix/quadatix-go/proto/quadatix/api/v" +
       "1b\006proto3"
     };

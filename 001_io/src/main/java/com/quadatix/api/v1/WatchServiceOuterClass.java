@@ -39,26 +39,26 @@ public final class WatchServiceOuterClass extends com.google.protobuf.GeneratedF
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\"quadatix/api/v1/watch_service.proto\022\016au" +
-      "thzed.api.v1\032\031authzed/api/v1/core.proto\032" +
-      "\'quadatix/api/v1/permission_service.proto" +
+      "\n#quadatix/api/v1/watch_service.proto\022\017quadatix" +
+      ".api.v1\032\032quadatix/api/v1/core.proto\032" +
+      "(quadatix/api/v1/permission_service.proto" +
       "\032\033buf/validate/validate.proto\032\034google/api" +
       "/annotations.proto\032\034google/protobuf/stru" +
       "ct.proto\032.protoc-gen-openapiv2/options/a" +
       "nnotations.proto\032\027validate/validate.prot" +
-      "o\"\215\003\n\014WatchRequest\022\276\001\n\025optional_object_" +
+      "o\"\220\003\n\014WatchRequest\022\276\001\n\025optional_object_" +
       "types\030\001 \003(\tB\236\001\372BL\222\001I\010\000\"ErC(\200\0012>^([a-z]" +
       "[a-z0-9_]{1,62}[a-z0-9]/)*[a-z][a-z0-9_]{" +
       "1,62}[a-z0-9]$\272HL\222\001I\010\000\"ErC(\200\0012>^([a-z" +
       "][a-z0-9_]{1,62}[a-z0-9]/)*[a-z][a-z0-9_]" +
-      "{1,62}[a-z0-9]$\022\067\n\025optional_start_curso" +
-      "r\030\002 \001(\0132\030.quadatix.api.v1.ZedToken\022I\n\035op" +
-      "tional_relationship_filters\030\003 \003(\0132\".auth" +
-      "zed.api.v1.RelationshipFilter\0228\n\025optiona" +
-      "l_update_kinds\030\004 \003(\0162\031.quadatix.api.v1.Wa" +
-      "tchKind\"\237\002\n\rWatchResponse\0223\n\007updates\030\001 " +
-      "\003(\0132\".quadatix.api.v1.RelationshipUpdate\022" +
-      "1\n\017changes_through\030\002 \001(\0132\030.quadatix.api.v" +
+      "{1,62}[a-z0-9]$\0228\n\025optional_start_curso" +
+      "r\030\002 \001(\0132\031.quadatix.api.v1.ZedToken\022J\n\035op" +
+      "tional_relationship_filters\030\003 \003(\0132#.quadatix" +
+      ".api.v1.RelationshipFilter\0229\n\025optiona" +
+      "l_update_kinds\030\004 \003(\0162\032.quadatix.api.v1.Wa" +
+      "tchKind\"\241\002\n\rWatchResponse\0224\n\007updates\030\001 " +
+      "\003(\0132#.quadatix.api.v1.RelationshipUpdate\022" +
+      "2\n\017changes_through\030\002 \001(\0132\031.quadatix.api.v" +
       "1.ZedToken\022>\n\035optional_transaction_metad" +
       "ata\030\003 \001(\0132\027.google.protobuf.Struct\022\026\n\016sc" +
       "hema_updated\030\004 \001(\010\022\025\n\ris_checkpoint\030\005 \001(" +
@@ -67,11 +67,11 @@ public final class WatchServiceOuterClass extends com.google.protobuf.GeneratedF
       "H_KIND_UNSPECIFIED\020\000\022+\n\'WATCH_KIND_INCLU" +
       "DE_RELATIONSHIP_UPDATES\020\001\022%\n!WATCH_KIND_" +
       "INCLUDE_SCHEMA_UPDATES\020\002\022\"\n\036WATCH_KIND_I" +
-      "NCLUDE_CHECKPOINTS\020\0032v\n\014WatchService\022f\n" +
-      "\005Watch\022\034.quadatix.api.v1.WatchRequest\032\035.a" +
-      "uthzed.api.v1.WatchResponse\"\036\222A\007\n\005Watch\202" +
-      "\323\344\223\002\016\"\t/v1/watch:\001*0\001BJ\n\022com.quadatix.ap" +
-      "i.v1P\001Z2github.com/quadatix/quadatix-go/pr" +
+      "NCLUDE_CHECKPOINTS\020\0032x\n\014WatchService\022h\n" +
+      "\005Watch\022\035.quadatix.api.v1.WatchRequest\032\036.quadatix" +
+      ".api.v1.WatchResponse\"\036\222A\007\n\005Watch\202" +
+      "\323\344\223\002\016\"\t/v1/watch:\001*0\001BN\n\023com.quadatix.ap" +
+      "i.v1P\001Z5github.com/quadatix/quadatix-go/pr" +
       "oto/quadatix/api/v1b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

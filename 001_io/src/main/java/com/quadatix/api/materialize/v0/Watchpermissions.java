@@ -84,37 +84,37 @@ public final class Watchpermissions extends com.google.protobuf.GeneratedFile {
     // Serialized schema, split into concatenated literals; the escapes are raw bytes, so changing
     // any piece alters the parsed schema or makes parsing throw.
     String[] descriptorData = {
-      "\n1authzed/api/materialize/v0/watchperm" +
-      "issions.proto\022\032authzed.api.materialize.v" +
-      "0\032\031authzed/api/v1/core.proto\"\230\001\n\027WatchPe" +
-      "rmissionsRequest\022B\n\013permissions\030\001 \003(\0132-." +
+      "\n2quadatix/api/materialize/v0/watchperm" +
+      "issions.proto\022\033quadatix.api.materialize.v" +
+      "0\032\032quadatix/api/v1/core.proto\"\232\001\n\027WatchPe" +
+      "rmissionsRequest\022C\n\013permissions\030\001 \003(\0132.." +
       "quadatix.api.materialize.v0.WatchedPermis" +
-      "sion\0229\n\027optional_starting_after\030\002 \001(\0132\030.a" +
-      "uthzed.api.v1.ZedToken\"w\n\021WatchedPermiss" +
+      "sion\022:\n\027optional_starting_after\030\002 \001(\0132\031.quadatix" +
+      ".api.v1.ZedToken\"w\n\021WatchedPermiss" +
       "ion\022\025\n\rresource_type\030\001 \001(\t\022\022\n\npermission" +
       "\030\002 \001(\t\022\024\n\014subject_type\030\003 \001(\t\022!\n\031optional" +
-      "_subject_relation\030\004 \001(\t\"\236\001\n\030WatchPermiss" +
-      "ionsResponse\022>\n\006change\030\001 \001(\0132,.quadatix.a" +
-      "pi.materialize.v0.PermissionChangeH\000\0226\n\022" +
-      "completed_revision\030\002 \001(\0132\030.quadatix.api.v" +
-      "1.ZedTokenH\000B\n\n\010response\"\260\003\n\020PermissionC" +
-      "hange\022*\n\010revision\030\001 \001(\0132\030.quadatix.api.v1" +
-      ".ZedToken\0221\n\010resource\030\002 \001(\0132\037.quadatix.ap" +
+      "_subject_relation\030\004 \001(\t\"\240\001\n\030WatchPermiss" +
+      "ionsResponse\022?\n\006change\030\001 \001(\0132-.quadatix.a" +
+      "pi.materialize.v0.PermissionChangeH\000\0227\n\022" +
+      "completed_revision\030\002 \001(\0132\031.quadatix.api.v" +
+      "1.ZedTokenH\000B\n\n\010response\"\264\003\n\020PermissionC" +
+      "hange\022+\n\010revision\030\001 \001(\0132\031.quadatix.api.v1" +
+      ".ZedToken\0222\n\010resource\030\002 \001(\0132 .quadatix.ap" +
       "i.v1.ObjectReference\022\022\n\npermission\030\003 \001(\t" +
-      "\0221\n\007subject\030\004 \001(\0132 .quadatix.api.v1.Subje" +
-      "ctReference\022S\n\016permissionship\030\005 \001(\0162;.aut" +
-      "hzed.api.materialize.v0.PermissionChange" +
+      "\0222\n\007subject\030\004 \001(\0132!.quadatix.api.v1.Subje" +
+      "ctReference\022T\n\016permissionship\030\005 \001(\0162<.quadatix" +
+      ".api.materialize.v0.PermissionChange" +
       ".Permissionship\"\240\001\n\016Permissionship\022\036\n\032PE" +
       "RMISSIONSHIP_UNSPECIFIED\020\000\022 \n\034PERMISSIO" +
       "NSHIP_NO_PERMISSION\020\001\022!\n\035PERMISSIONSHIP_" +
       "HAS_PERMISSION\020\002\022)\n%PERMISSIONSHIP_CONDI" +
-      "TIONAL_PERMISSION\020\0032\235\001\n\027WatchPermission" +
-      "sService\022\201\001\n\020WatchPermissions\0223.quadatix." +
+      "TIONAL_PERMISSION\020\0032\237\001\n\027WatchPermission" +
+      "sService\022\203\001\n\020WatchPermissions\0224.quadatix." +
       "api.materialize.v0.WatchPermissionsReque" +
-      "st\0324.quadatix.api.materialize.v0.WatchPer" +
-      "missionsResponse\"\0000\001Bb\n\036com.quadatix.api." +
-      "materialize.v0P\001Z>github.com/quadatix/aut" +
-      "hzed-go/proto/quadatix/api/materialize/v0" +
+      "st\0325.quadatix.api.materialize.v0.WatchPer" +
+      "missionsResponse\"\0000\001Bf\n\037com.quadatix.api." +
+      "materialize.v0P\001ZAgithub.com/quadatix/quadatix" +
+      "-go/proto/quadatix/api/materialize/v0" +
       "b\006proto3"
     };
     // Parses the bytes and resolves type references against the dependency array; a type

@@ -153,40 +153,40 @@ public final class Watchpermissionsets extends com.google.protobuf.GeneratedFile
     // Serialized schema, split into concatenated literals; the escapes are raw bytes, so any edit
     // changes the parsed schema or makes parsing throw.
     String[] descriptorData = {
-      "\n4authzed/api/materialize/v0/watchperm" +
-      "issionsets.proto\022\032authzed.api.materializ" +
-      "e.v0\032\031authzed/api/v1/core.proto\"W\n\032Watch" +
-      "PermissionSetsRequest\0229\n\027optional_starti" +
-      "ng_after\030\001 \001(\0132\030.quadatix.api.v1.ZedToken" +
-      "\"\335\002\n\033WatchPermissionSetsResponse\022A\n\006chan" +
-      "ge\030\001 \001(\0132/.quadatix.api.materialize.v0.Pe" +
-      "rmissionSetChangeH\000\0226\n\022completed_revisio" +
-      "n\030\002 \001(\0132\030.quadatix.api.v1.ZedTokenH\000\022c\n\037l" +
-      "ookup_permission_sets_required\030\003 \001(\01328.au" +
-      "thzed.api.materialize.v0.LookupPermissio" +
-      "nSetsRequiredH\000\022R\n\026breaking_schema_chang" +
-      "e\030\004 \001(\01320.quadatix.api.materialize.v0.Bre" +
-      "akingSchemaChangeH\000B\n\n\010response\"\231\001\n\006Curs" +
-      "or\022\r\n\005limit\030\001 \001(\r\022\'\n\005token\030\004 \001(\0132\030.auth" +
-      "zed.api.v1.ZedToken\022\026\n\016starting_index\030\005 \001" +
+      "\n5quadatix/api/materialize/v0/watchperm" +
+      "issionsets.proto\022\033quadatix.api.materializ" +
+      "e.v0\032\032quadatix/api/v1/core.proto\"X\n\032Watch" +
+      "PermissionSetsRequest\022:\n\027optional_starti" +
+      "ng_after\030\001 \001(\0132\031.quadatix.api.v1.ZedToken" +
+      "\"\341\002\n\033WatchPermissionSetsResponse\022B\n\006chan" +
+      "ge\030\001 \001(\01320.quadatix.api.materialize.v0.Pe" +
+      "rmissionSetChangeH\000\0227\n\022completed_revisio" +
+      "n\030\002 \001(\0132\031.quadatix.api.v1.ZedTokenH\000\022d\n\037l" +
+      "ookup_permission_sets_required\030\003 \001(\01329.quadatix" +
+      ".api.materialize.v0.LookupPermissio" +
+      "nSetsRequiredH\000\022S\n\026breaking_schema_chang" +
+      "e\030\004 \001(\01321.quadatix.api.materialize.v0.Bre" +
+      "akingSchemaChangeH\000B\n\n\010response\"\232\001\n\006Curs" +
+      "or\022\r\n\005limit\030\001 \001(\r\022(\n\005token\030\004 \001(\0132\031.quadatix" +
+      ".api.v1.ZedToken\022\026\n\016starting_index\030\005 \001" +
       "(\r\022\031\n\021completed_members\030\006 \001(\010\022\024\n\014startin" +
-      "g_key\030\007 \001(\t\022\016\n\006cursor\030\010 \001(\t\"\260\001\n\033LookupPe" +
-      "rmissionSetsRequest\022\r\n\005limit\030\001 \001(\r\0226\n\024op" +
-      "tional_at_revision\030\002 \001(\0132\030.quadatix.api.v" +
-      "1.ZedToken\022J\n\036optional_starting_after_cu" +
-      "rsor\030\004 \001(\0132\".quadatix.api.materialize.v0.C" +
-      "ursor\"\223\001\n\034LookupPermissionSetsResponse\022?" +
-      "\n\006change\030\001 \001(\0132/.quadatix.api.materialize." +
-      "v0.PermissionSetChange\0222\n\006cursor\030\002 \001(\0132\"" +
-      ".quadatix.api.materialize.v0.Cursor\"\303\003\n\023P" +
-      "ermissionSetChange\022-\n\013at_revision\030\001 \001(\0132" +
-      "\030.quadatix.api.v1.ZedToken\022O\n\toperation\030\002" +
-      " \001(\0162<.quadatix.api.materialize.v0.Permis" +
-      "sionSetChange.SetOperation\022<\n\nparent_set" +
-      "\030\003 \001(\0132(.quadatix.api.materialize.v0.SetRe" +
-      "ference\022=\n\tchild_set\030\004 \001(\0132(.quadatix.api" +
-      ".materialize.v0.SetReferenceH\000\022C\n\014child_" +
-      "member\030\005 \001(\0132+.quadatix.api.materialize.v" +
+      "g_key\030\007 \001(\t\022\016\n\006cursor\030\010 \001(\t\"\262\001\n\033LookupPe" +
+      "rmissionSetsRequest\022\r\n\005limit\030\001 \001(\r\0227\n\024op" +
+      "tional_at_revision\030\002 \001(\0132\031.quadatix.api.v" +
+      "1.ZedToken\022K\n\036optional_starting_after_cu" +
+      "rsor\030\004 \001(\0132#.quadatix.api.materialize.v0.C" +
+      "ursor\"\225\001\n\034LookupPermissionSetsResponse\022@" +
+      "\n\006change\030\001 \001(\01320.quadatix.api.materialize." +
+      "v0.PermissionSetChange\0223\n\006cursor\030\002 \001(\0132#" +
+      ".quadatix.api.materialize.v0.Cursor\"\310\003\n\023P" +
+      "ermissionSetChange\022.\n\013at_revision\030\001 \001(\0132" +
+      "\031.quadatix.api.v1.ZedToken\022P\n\toperation\030\002" +
+      " \001(\0162=.quadatix.api.materialize.v0.Permis" +
+      "sionSetChange.SetOperation\022=\n\nparent_set" +
+      "\030\003 \001(\0132).quadatix.api.materialize.v0.SetRe" +
+      "ference\022>\n\tchild_set\030\004 \001(\0132).quadatix.api" +
+      ".materialize.v0.SetReferenceH\000\022D\n\014child_" +
+      "member\030\005 \001(\0132,.quadatix.api.materialize.v" +
       "0.MemberReferenceH\000\"a\n\014SetOperation\022\035\n\031SE" +
       "T_OPERATION_UNSPECIFIED\020\000\022\027\n\023SET_OPERATI" +
       "ON_ADDED\020\001\022\031\n\025SET_OPERATION_REMOVED\020\002B\007\n" +
@@ -194,29 +194,29 @@ public final class Watchpermissionsets extends com.google.protobuf.GeneratedFile
       "(\t\022\021\n\tobject_id\030\002 \001(\t\022\036\n\026permission_or_" +
       "relation\030\003 \001(\t\"b\n\017MemberReference\022\023\n\013obje" +
       "ct_type\030\001 \001(\t\022\021\n\tobject_id\030\002 \001(\t\022\'\n\037opti" +
-      "onal_permission_or_relation\030\003 \001(\t\"T\n\034Looku" +
-      "pPermissionSetsRequired\0224\n\022required_look" +
-      "up_at\030\001 \001(\0132\030.quadatix.api.v1.ZedToken\"C\n" +
-      "\024BreakingSchemaChange\022+\n\tchange_at\030\001 \001(\013" +
-      "2\030.quadatix.api.v1.ZedToken\"W\n\035DownloadPe" +
-      "rmissionSetsRequest\0226\n\024optional_at_revis" +
-      "ion\030\001 \001(\0132\030.quadatix.api.v1.ZedToken\"!\n\004F" +
-      "ile\022\014\n\004name\030\001 \001(\t\022\013\n\003url\030\002 \001(\t\"Q\n\036Downlo" +
-      "adPermissionSetsResponse\022/\n\005files\030\001 \003(\0132" +
-      " .quadatix.api.materialize.v0.File2\315\003\n\032Wa" +
-      "tchPermissionSetsService\022\212\001\n\023WatchPermi" +
-      "ssionSets\0226.quadatix.api.materialize.v0.Wa" +
-      "tchPermissionSetsRequest\0327.quadatix.api.m" +
+      "onal_permission_or_relation\030\003 \001(\t\"U\n\034Looku" +
+      "pPermissionSetsRequired\0225\n\022required_look" +
+      "up_at\030\001 \001(\0132\031.quadatix.api.v1.ZedToken\"D\n" +
+      "\024BreakingSchemaChange\022,\n\tchange_at\030\001 \001(\013" +
+      "2\031.quadatix.api.v1.ZedToken\"X\n\035DownloadPe" +
+      "rmissionSetsRequest\0227\n\024optional_at_revis" +
+      "ion\030\001 \001(\0132\031.quadatix.api.v1.ZedToken\"!\n\004F" +
+      "ile\022\014\n\004name\030\001 \001(\t\022\013\n\003url\030\002 \001(\t\"R\n\036Downlo" +
+      "adPermissionSetsResponse\0220\n\005files\030\001 \003(\0132" +
+      "!.quadatix.api.materialize.v0.File2\323\003\n\032Wa" +
+      "tchPermissionSetsService\022\214\001\n\023WatchPermi" +
+      "ssionSets\0227.quadatix.api.materialize.v0.Wa" +
+      "tchPermissionSetsRequest\0328.quadatix.api.m" +
       "aterialize.v0.WatchPermissionSetsResponse" +
-      "\"\0000\001\022\215\001\n\024LookupPermissionSets\0227.quadatix" +
+      "\"\0000\001\022\217\001\n\024LookupPermissionSets\0228.quadatix" +
       ".api.materialize.v0.LookupPermissionSetsR" +
-      "equest\0328.quadatix.api.materialize.v0.Looku" +
-      "pPermissionSetsResponse\"\0000\001\022\221\001\n\026Download" +
-      "PermissionSets\0229.quadatix.api.materialize." +
-      "v0.DownloadPermissionSetsRequest\032:.authz" +
-      "ed.api.materialize.v0.DownloadPermissionS" +
-      "etsResponse\"\0Bb\n\036com.quadatix.api.material" +
-      "ize.v0P\001Z>github.com/quadatix/quadatix-go/" +
+      "equest\0329.quadatix.api.materialize.v0.Looku" +
+      "pPermissionSetsResponse\"\0000\001\022\223\001\n\026Download" +
+      "PermissionSets\022:.quadatix.api.materialize." +
+      "v0.DownloadPermissionSetsRequest\032;.quadatix" +
+      ".api.materialize.v0.DownloadPermissionS" +
+      "etsResponse\"\0Bf\n\037com.quadatix.api.material" +
+      "ize.v0P\001ZAgithub.com/quadatix/quadatix-go/" +
       "proto/quadatix/api/materialize/v0b\006proto3"
     };
     // Parses the bytes and resolves type references against the dependency array; the core v1
