@@ -2,6 +2,9 @@ package io.quarkiverse.quadatix.permission;
 
 import java.util.concurrent.Callable;
 
+import com.google.protobuf.util.JsonFormat;
+import com.quadatix.api.v1.CheckPermissionResponse;
+
 import io.quarkiverse.quadatix.client.QuadatixClient;
 
 import picocli.CommandLine;
@@ -29,6 +32,21 @@ public class Check implements Callable<Integer> {
 
     @Override
     public Integer call() {
-        return 1;
+        try {
+            CheckPermissionResponse response = client.blocking().checkPermission(permission, resource, subject, explain);
+            String answer = switch (response.getPermissionship()) {
+                case PERMISSIONSHIP_HAS_PERMISSION -> " has ";
+                case PERMISSIONSHIP_CONDITIONAL_PERMISSION -> " conditionally has ";
+                default -> " does not have ";
+            };
+            System.out.println(subject + answer + "permission " + permission + " on " + resource);
+            if (explain) {
+                System.out.println(JsonFormat.printer().print(response.getDebugTrace()));
+            }
+            return 0;
+        } catch (Exception e) {
+            System.out.println("Error: " + e.getMessage());
+            return 1;
+        }
     }
 }

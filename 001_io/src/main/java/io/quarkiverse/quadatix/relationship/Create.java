@@ -2,6 +2,8 @@ package io.quarkiverse.quadatix.relationship;
 
 import java.util.concurrent.Callable;
 
+import com.quadatix.api.v1.RelationshipUpdate;
+
 import io.quarkiverse.quadatix.client.QuadatixClient;
 
 import picocli.CommandLine;
@@ -26,6 +28,13 @@ public class Create implements Callable<Integer> {
 
     @Override
     public Integer call() {
-        return 1;
+        try {
+            client.blocking().writeRelationship(RelationshipUpdate.Operation.OPERATION_CREATE, permission, resource, subject);
+            System.out.println("Relationship created: " + resource + "#" + permission + "@" + subject);
+            return 0;
+        } catch (Exception e) {
+            System.out.println("Error: " + e.getMessage());
+            return 1;
+        }
     }
 }

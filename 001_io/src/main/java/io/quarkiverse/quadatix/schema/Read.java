@@ -17,6 +17,12 @@ public class Read implements Callable<Integer> {
 
     @Override
     public Integer call() {
-        return 1;
+        try {
+            System.out.println(client.blocking().readSchema().getSchemaText());
+            return 0;
+        } catch (Exception e) {
+            System.out.println("Error: " + e.getMessage());
+            return 1;
+        }
     }
 }

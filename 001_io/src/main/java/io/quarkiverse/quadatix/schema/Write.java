@@ -1,5 +1,7 @@
 package io.quarkiverse.quadatix.schema;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.concurrent.Callable;
 
 import io.quarkiverse.quadatix.client.QuadatixClient;
@@ -20,6 +22,17 @@ public class Write implements Callable<Integer> {
 
     @Override
     public Integer call() {
-        return 1;
+        try {
+            if (!Files.isReadable(Path.of(location))) {
+                System.out.println("Error: cannot read the schema from " + location);
+                return 1;
+            }
+            client.blocking().writeSchema(Files.readString(Path.of(location)));
+            System.out.println("Schema written from " + location);
+            return 0;
+        } catch (Exception e) {
+            System.out.println("Error: " + e.getMessage());
+            return 1;
+        }
     }
 }
