@@ -18,6 +18,8 @@ import io.quarkiverse.quadatix.schema.ReadMcpWrapper_Bean;
 import io.quarkiverse.quadatix.schema.Read_Bean;
 import io.quarkiverse.quadatix.schema.WriteMcpWrapper_Bean;
 import io.quarkiverse.quadatix.schema.Write_Bean;
+import io.quarkiverse.mcp.server.hibernate.validator.it.MyTools_Bean;
+import io.quarkiverse.mcp.server.hibernate.validator.runtime.ConstraintViolationConverterImpl_Bean;
 import io.quarkiverse.mcp.server.runtime.ConnectionManager_Bean;
 import io.quarkiverse.mcp.server.runtime.DefaultResourceContentsEncoder_Bean;
 import io.quarkiverse.mcp.server.runtime.DefaultSchemaGenerator_Bean;
@@ -270,6 +272,8 @@ public final class Default_ComponentsProvider_addBeans0 {
         beanDeployment.put("nGQSPoU0mrMYWLu586fbJU5BNwI", new Object_nGQSPoU0mrMYWLu586fbJU5BNwI_Synthetic_Bean());
         beanDeployment.put("nX-A9a_jEz-FJkWhImugmCw0Osk", new PermissionMcpWrapper_Bean());
         beanDeployment.put("ti9zf-zHH5ZHK8Zg_gwJfHeyqNk", new QuadatixCommandMcpWrapper_Bean());
+        beanDeployment.put("Bw0tpZ4OhhGVzd8yctYr0d7Q2Uw", new MyTools_Bean());
+        beanDeployment.put("o6vZ6qwN6U9cw4SSsY0T_sz7_SA", new ConstraintViolationConverterImpl_Bean());
         beanDeployment.put("uL7i3Nx1-FkVfxQ4Ta9tyUfGpkQ", new RegisterSerializersAndDeserializersCustomizer_Bean());
         beanDeployment.put("vNW1kPsra8rlm9ht4beAKd9l8FI", new DefaultAsyncObserverExceptionHandler_Bean());
         beanDeployment.put("vs-IL73ygeYVg8iNgXwAbA_UOCU", new QuadatixCommand_Bean());

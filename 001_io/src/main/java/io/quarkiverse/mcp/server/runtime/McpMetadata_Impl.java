@@ -10,6 +10,7 @@ import io.quarkiverse.quadatix.relationship.DeleteMcpWrapper_relationship_delete
 import io.quarkiverse.quadatix.schema.ReadMcpWrapper_schema_read_LazyInvoker_KgUG_oFrcuqOH5VGK7lI1vIk0ZI;
 import io.quarkiverse.quadatix.schema.WriteMcpWrapper_schema_write_LazyInvoker_bnbLAGChpbABQVnRjNxaSHrWNx0;
 import io.quarkiverse.mcp.server.ExecutionModel;
+import io.quarkiverse.mcp.server.hibernate.validator.it.MyTools_bravo_LazyInvoker_z8lZlTKktnxmTzGuBTI7mBJpKCQ;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,6 +65,7 @@ public class McpMetadata_Impl implements McpMetadata {
         features.add(meta$7());
         features.add(meta$8());
         features.add(meta$9());
+        features.add(meta$10());
 
         return features;
     }
@@ -321,6 +323,34 @@ public class McpMetadata_Impl implements McpMetadata {
 
         PermissionMcpWrapper_permission_LazyInvoker_OZSKydZNuoyUkocMC1vHdxI20Lg  invoker = new PermissionMcpWrapper_permission_LazyInvoker_OZSKydZNuoyUkocMC1vHdxI20Lg();
         return new FeatureMetadata(Feature.TOOL, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.ToolString.INSTANCE);
+    }
+
+    public FeatureMetadata meta$10() {
+        var featureId = "bravo";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("price", null, "", true, Integer.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "io.quarkiverse.mcp.server.hibernate.validator.it.MyTools", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        MyTools_bravo_LazyInvoker_z8lZlTKktnxmTzGuBTI7mBJpKCQ  invoker = new MyTools_bravo_LazyInvoker_z8lZlTKktnxmTzGuBTI7mBJpKCQ();
+        return new FeatureMetadata(Feature.TOOL, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.ToolContent.INSTANCE);
     }
 
     public List resources() {
