@@ -21,7 +21,7 @@ public class StorkConfiguration$$CMImpl
         try
         {
             /* io.quarkus.stork.StorkConfiguration#serviceConfiguration */
-            this.serviceConfiguration = mc_.new ObjectCreator<java.util.Map<String, io.quarkus.stork.ServiceConfiguration>>(
+            this.serviceConfiguration = (java.util.Map) mc_.new ObjectCreator<java.util.Map<String, io.quarkus.stork.ServiceConfiguration>>(
                         "", false )
                         .map( String.class, (Class) null, (String) null, (Iterable<String>) null,
                                     (Class) null )

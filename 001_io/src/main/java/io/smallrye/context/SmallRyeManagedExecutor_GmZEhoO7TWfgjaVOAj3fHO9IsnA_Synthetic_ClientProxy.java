@@ -17,6 +17,7 @@ public class SmallRyeManagedExecutor_GmZEhoO7TWfgjaVOAj3fHO9IsnA_Synthetic_Clien
     private final InjectableContext context;
 
     public SmallRyeManagedExecutor_GmZEhoO7TWfgjaVOAj3fHO9IsnA_Synthetic_ClientProxy(String beanIdentifier) {
+        super(0, 0, null, null, null);
         ArcContainer container = Arc.requireContainer();
         InjectableBean v = container.bean(beanIdentifier);
         this.bean = v;
@@ -150,11 +151,6 @@ public class SmallRyeManagedExecutor_GmZEhoO7TWfgjaVOAj3fHO9IsnA_Synthetic_Clien
     }
 
     @Override
-    public io.smallrye.context.SmallRyeThreadContext getThreadContext_2() {
-        return bean != null ? delegate().getThreadContext_2() : super.getThreadContext_2();
-    }
-
-    @Override
     public java.lang.String toString() {
         return bean != null ? delegate().toString() : super.toString();
     }
@@ -175,7 +171,7 @@ public class SmallRyeManagedExecutor_GmZEhoO7TWfgjaVOAj3fHO9IsnA_Synthetic_Clien
     }
 
     @Override
-    public org.eclipse.microprofile.context.ThreadContext getThreadContext() {
+    public io.smallrye.context.SmallRyeThreadContext getThreadContext() {
         return bean != null ? delegate().getThreadContext() : super.getThreadContext();
     }
 

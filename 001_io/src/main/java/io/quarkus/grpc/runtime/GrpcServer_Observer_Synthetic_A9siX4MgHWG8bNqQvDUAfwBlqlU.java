@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.function.Supplier;
 
-public class GrpcServer_Observer_Synthetic_A9siX4MgHWG8bNqQvDUAfwBlqlU implements InjectableObserverMethod {
+public class GrpcServer_Observer_Synthetic_A9siX4MgHWG8bNqQvDUAfwBlqlU implements InjectableObserverMethod<Object> {
     private final Type observedType;
     private Supplier declaringProviderSupplier;
     private final Map map;

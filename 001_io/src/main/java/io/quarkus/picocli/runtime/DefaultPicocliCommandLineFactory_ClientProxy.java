@@ -15,6 +15,7 @@ public class DefaultPicocliCommandLineFactory_ClientProxy extends DefaultPicocli
     private final InjectableContext context;
 
     public DefaultPicocliCommandLineFactory_ClientProxy(String beanIdentifier) {
+        super(null, null, null);
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
         this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);

@@ -22,21 +22,21 @@ import org.eclipse.microprofile.config.spi.Converter;
 
 public final class SharedConfig extends AbstractConfigBuilder {
 
-    static Converter trustedProxyCheckPartConverter = new TrustedProxyCheckPartConverter();
-    static Converter inetSocketAddressConverter = new InetSocketAddressConverter();
-    static Converter charsetConverter = new CharsetConverter();
-    static Converter cidrAddressConverter = new CidrAddressConverter();
-    static Converter inetAddressConverter = new InetAddressConverter();
-    static Converter regexConverter = new RegexConverter();
-    static Converter pathConverter = new PathConverter();
-    static Converter durationConverter = new DurationConverter();
-    static Converter memorySizeConverter = new MemorySizeConverter();
-    static Converter localeConverter = new LocaleConverter();
-    static Converter zoneIdConverter = new ZoneIdConverter();
-    static Converter levelConverter = new LevelConverter();
-    static Converter inheritableLevelConverter = new InheritableLevelConverter();
+    static Converter conv$0 = new TrustedProxyCheckPartConverter();
+    static Converter conv$1 = new InetSocketAddressConverter();
+    static Converter conv$2 = new CharsetConverter();
+    static Converter conv$3 = new CidrAddressConverter();
+    static Converter conv$4 = new InetAddressConverter();
+    static Converter conv$5 = new RegexConverter();
+    static Converter conv$6 = new PathConverter();
+    static Converter conv$7 = new DurationConverter();
+    static Converter conv$8 = new MemorySizeConverter();
+    static Converter conv$9 = new LocaleConverter();
+    static Converter conv$10 = new ZoneIdConverter();
+    static Converter conv$11 = new LevelConverter();
+    static Converter conv$12 = new InheritableLevelConverter();
 
-    static ConfigMappings.ConfigClass mcpServersBuildTimeConfigClass = configClass(
+    static ConfigMappings.ConfigClass configClass$0 = configClass(
             "io.quarkiverse.mcp.server.runtime.config.McpServersBuildTimeConfig", "quarkus.mcp.server");
     static {
         ensureLoaded("io.quarkiverse.mcp.server.runtime.config.McpServersBuildTimeConfig");
@@ -44,13 +44,13 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkiverse.mcp.server.runtime.config.McpServerBuildTimeConfig$Tools");
     }
 
-    static ConfigMappings.ConfigClass picocliConfigClass = configClass("io.quarkus.picocli.runtime.PicocliConfiguration",
+    static ConfigMappings.ConfigClass configClass$1 = configClass("io.quarkus.picocli.runtime.PicocliConfiguration",
             "quarkus.picocli");
     static {
         ensureLoaded("io.quarkus.picocli.runtime.PicocliConfiguration");
     }
 
-    static ConfigMappings.ConfigClass grpcConfigClass = configClass("io.quarkus.grpc.runtime.config.GrpcConfiguration", "quarkus.grpc");
+    static ConfigMappings.ConfigClass configClass$2 = configClass("io.quarkus.grpc.runtime.config.GrpcConfiguration", "quarkus.grpc");
     static {
         ensureLoaded("io.quarkus.grpc.runtime.config.GrpcConfiguration");
         ensureLoaded("io.quarkus.grpc.runtime.config.GrpcClientConfiguration");
@@ -71,7 +71,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.grpc.runtime.config.GrpcServerConfiguration$GrpcTransportSecurity");
     }
 
-    static ConfigMappings.ConfigClass mcpServersRuntimeConfigClass = configClass(
+    static ConfigMappings.ConfigClass configClass$3 = configClass(
             "io.quarkiverse.mcp.server.runtime.config.McpServersRuntimeConfig", "quarkus.mcp.server");
     static {
         ensureLoaded("io.quarkiverse.mcp.server.runtime.config.McpServersRuntimeConfig");
@@ -91,13 +91,13 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkiverse.mcp.server.runtime.config.McpServerRuntimeConfig$TrafficLogging");
     }
 
-    static ConfigMappings.ConfigClass jacksonBuildTimeConfigClass = configClass("io.quarkus.jackson.runtime.JacksonBuildTimeConfig",
+    static ConfigMappings.ConfigClass configClass$4 = configClass("io.quarkus.jackson.runtime.JacksonBuildTimeConfig",
             "quarkus.jackson");
     static {
         ensureLoaded("io.quarkus.jackson.runtime.JacksonBuildTimeConfig");
     }
 
-    static ConfigMappings.ConfigClass vertxHttpBuildTimeConfigClass = configClass(
+    static ConfigMappings.ConfigClass configClass$5 = configClass(
             "io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig", "quarkus.http");
     static {
         ensureLoaded("io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig");
@@ -105,49 +105,49 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.http.runtime.HttpStaticDirConfig");
     }
 
-    static ConfigMappings.ConfigClass managementInterfaceBuildTimeConfigClass = configClass(
+    static ConfigMappings.ConfigClass configClass$6 = configClass(
             "io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig", "quarkus.management");
     static {
         ensureLoaded("io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.management.ManagementAuthConfig");
     }
 
-    static ConfigMappings.ConfigClass virtualThreadsConfigClass = configClass("io.quarkus.virtual.threads.VirtualThreadsConfig",
+    static ConfigMappings.ConfigClass configClass$7 = configClass("io.quarkus.virtual.threads.VirtualThreadsConfig",
             "quarkus.virtual-threads");
     static {
         ensureLoaded("io.quarkus.virtual.threads.VirtualThreadsConfig");
     }
 
-    static ConfigMappings.ConfigClass applicationConfigClass = configClass("io.quarkus.runtime.ApplicationConfig",
+    static ConfigMappings.ConfigClass configClass$8 = configClass("io.quarkus.runtime.ApplicationConfig",
             "quarkus.application");
     static {
         ensureLoaded("io.quarkus.runtime.ApplicationConfig");
     }
 
-    static ConfigMappings.ConfigClass liveReloadConfigClass = configClass("io.quarkus.runtime.LiveReloadConfig", "quarkus.live-reload");
+    static ConfigMappings.ConfigClass configClass$9 = configClass("io.quarkus.runtime.LiveReloadConfig", "quarkus.live-reload");
     static {
         ensureLoaded("io.quarkus.runtime.LiveReloadConfig");
     }
 
-    static ConfigMappings.ConfigClass localesBuildTimeConfigClass = configClass("io.quarkus.runtime.LocalesBuildTimeConfig", "quarkus");
+    static ConfigMappings.ConfigClass configClass$10 = configClass("io.quarkus.runtime.LocalesBuildTimeConfig", "quarkus");
     static {
         ensureLoaded("io.quarkus.runtime.LocalesBuildTimeConfig");
     }
 
-    static ConfigMappings.ConfigClass logBuildTimeConfigClass = configClass("io.quarkus.runtime.logging.LogBuildTimeConfig",
+    static ConfigMappings.ConfigClass configClass$11 = configClass("io.quarkus.runtime.logging.LogBuildTimeConfig",
             "quarkus.log");
     static {
         ensureLoaded("io.quarkus.runtime.logging.LogBuildTimeConfig");
         ensureLoaded("io.quarkus.runtime.logging.LogBuildTimeConfig$CategoryBuildTimeConfig");
     }
 
-    static ConfigMappings.ConfigClass quadatixConfigClass = configClass("io.quarkiverse.quadatix.runtime.config.QuadatixConfig",
+    static ConfigMappings.ConfigClass configClass$12 = configClass("io.quarkiverse.quadatix.runtime.config.QuadatixConfig",
             "quarkus.quadatix");
     static {
         ensureLoaded("io.quarkiverse.quadatix.runtime.config.QuadatixConfig");
     }
 
-    static ConfigMappings.ConfigClass defaultAuthConfigClass = configClass("io.quarkus.vertx.http.runtime.DefaultAuthConfig",
+    static ConfigMappings.ConfigClass configClass$13 = configClass("io.quarkus.vertx.http.runtime.DefaultAuthConfig",
             "quarkus.http");
     static {
         ensureLoaded("io.quarkus.vertx.http.runtime.DefaultAuthConfig");
@@ -159,7 +159,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.http.runtime.cors.CORSConfig");
     }
 
-    static ConfigMappings.ConfigClass vertxHttpConfigClass = configClass("io.quarkus.vertx.http.runtime.VertxHttpConfig", "quarkus.http");
+    static ConfigMappings.ConfigClass configClass$14 = configClass("io.quarkus.vertx.http.runtime.VertxHttpConfig", "quarkus.http");
     static {
         ensureLoaded("io.quarkus.vertx.http.runtime.VertxHttpConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.AccessLogConfig");
@@ -182,7 +182,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.http.runtime.WebsocketServerConfig");
     }
 
-    static ConfigMappings.ConfigClass managementConfigClass = configClass("io.quarkus.vertx.http.runtime.management.ManagementConfig",
+    static ConfigMappings.ConfigClass configClass$15 = configClass("io.quarkus.vertx.http.runtime.management.ManagementConfig",
             "quarkus.management");
     static {
         ensureLoaded("io.quarkus.vertx.http.runtime.management.ManagementConfig");
@@ -199,7 +199,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.http.runtime.CertificateConfig");
     }
 
-    static ConfigMappings.ConfigClass tlsConfigClass = configClass("io.quarkus.tls.runtime.config.TlsConfig", "quarkus.tls");
+    static ConfigMappings.ConfigClass configClass$16 = configClass("io.quarkus.tls.runtime.config.TlsConfig", "quarkus.tls");
     static {
         ensureLoaded("io.quarkus.tls.runtime.config.TlsConfig");
         ensureLoaded("io.quarkus.tls.runtime.config.TlsBucketConfig");
@@ -216,7 +216,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.tls.runtime.config.PemCertsConfig");
     }
 
-    static ConfigMappings.ConfigClass storkConfigClass = configClass("io.quarkus.stork.StorkConfiguration", "quarkus.stork");
+    static ConfigMappings.ConfigClass configClass$17 = configClass("io.quarkus.stork.StorkConfiguration", "quarkus.stork");
     static {
         ensureLoaded("io.quarkus.stork.StorkConfiguration");
         ensureLoaded("io.quarkus.stork.ServiceConfiguration");
@@ -225,7 +225,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.stork.StorkServiceRegistrarConfiguration");
     }
 
-    static ConfigMappings.ConfigClass vertxConfigClass = configClass("io.quarkus.vertx.core.runtime.config.VertxConfiguration",
+    static ConfigMappings.ConfigClass configClass$18 = configClass("io.quarkus.vertx.core.runtime.config.VertxConfiguration",
             "quarkus.vertx");
     static {
         ensureLoaded("io.quarkus.vertx.core.runtime.config.VertxConfiguration");
@@ -238,66 +238,66 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.core.runtime.config.AddressResolverConfiguration");
     }
 
-    static ConfigMappings.ConfigClass mcpStdioRuntimeConfigClass = configClass(
+    static ConfigMappings.ConfigClass configClass$19 = configClass(
             "io.quarkiverse.mcp.server.stdio.runtime.config.McpStdioRuntimeConfig", "quarkus.mcp.server.stdio");
     static {
         ensureLoaded("io.quarkiverse.mcp.server.stdio.runtime.config.McpStdioRuntimeConfig");
     }
 
-    static ConfigMappings.ConfigClass mcpServerSchemaGeneratorJacksonRuntimeConfigClass = configClass(
+    static ConfigMappings.ConfigClass configClass$20 = configClass(
             "io.quarkiverse.mcp.server.runtime.config.McpServerSchemaGeneratorJacksonRuntimeConfig",
             "quarkus.mcp.server.schema-generator.jackson");
     static {
         ensureLoaded("io.quarkiverse.mcp.server.runtime.config.McpServerSchemaGeneratorJacksonRuntimeConfig");
     }
 
-    static ConfigMappings.ConfigClass mcpServerSchemaGeneratorJakartaValidationRuntimeConfigClass = configClass(
+    static ConfigMappings.ConfigClass configClass$21 = configClass(
             "io.quarkiverse.mcp.server.runtime.config.McpServerSchemaGeneratorJakartaValidationRuntimeConfig",
             "quarkus.mcp.server.schema-generator.jakarta-validation");
     static {
         ensureLoaded("io.quarkiverse.mcp.server.runtime.config.McpServerSchemaGeneratorJakartaValidationRuntimeConfig");
     }
 
-    static ConfigMappings.ConfigClass mcpServerSchemaGeneratorSwagger2RuntimeConfigClass = configClass(
+    static ConfigMappings.ConfigClass configClass$22 = configClass(
             "io.quarkiverse.mcp.server.runtime.config.McpServerSchemaGeneratorSwagger2RuntimeConfig",
             "quarkus.mcp.server.schema-generator.swagger2");
     static {
         ensureLoaded("io.quarkiverse.mcp.server.runtime.config.McpServerSchemaGeneratorSwagger2RuntimeConfig");
     }
 
-    static ConfigMappings.ConfigClass bannerRuntimeConfigClass = configClass("io.quarkus.runtime.BannerRuntimeConfig",
+    static ConfigMappings.ConfigClass configClass$23 = configClass("io.quarkus.runtime.BannerRuntimeConfig",
             "quarkus.banner");
     static {
         ensureLoaded("io.quarkus.runtime.BannerRuntimeConfig");
     }
 
-    static ConfigMappings.ConfigClass configConfigClass = configClass("io.quarkus.runtime.ConfigConfig", "quarkus");
+    static ConfigMappings.ConfigClass configClass$24 = configClass("io.quarkus.runtime.ConfigConfig", "quarkus");
     static {
         ensureLoaded("io.quarkus.runtime.ConfigConfig");
     }
 
-    static ConfigMappings.ConfigClass launchConfigClass = configClass("io.quarkus.runtime.LaunchConfig", "quarkus.launch");
+    static ConfigMappings.ConfigClass configClass$25 = configClass("io.quarkus.runtime.LaunchConfig", "quarkus.launch");
     static {
         ensureLoaded("io.quarkus.runtime.LaunchConfig");
     }
 
-    static ConfigMappings.ConfigClass threadPoolConfigClass = configClass("io.quarkus.runtime.ThreadPoolConfig", "quarkus.thread-pool");
+    static ConfigMappings.ConfigClass configClass$26 = configClass("io.quarkus.runtime.ThreadPoolConfig", "quarkus.thread-pool");
     static {
         ensureLoaded("io.quarkus.runtime.ThreadPoolConfig");
     }
 
-    static ConfigMappings.ConfigClass consoleRuntimeConfigClass = configClass("io.quarkus.runtime.console.ConsoleRuntimeConfig",
+    static ConfigMappings.ConfigClass configClass$27 = configClass("io.quarkus.runtime.console.ConsoleRuntimeConfig",
             "quarkus.console");
     static {
         ensureLoaded("io.quarkus.runtime.console.ConsoleRuntimeConfig");
     }
 
-    static ConfigMappings.ConfigClass initRuntimeConfigClass = configClass("io.quarkus.runtime.init.InitRuntimeConfig", "quarkus");
+    static ConfigMappings.ConfigClass configClass$28 = configClass("io.quarkus.runtime.init.InitRuntimeConfig", "quarkus");
     static {
         ensureLoaded("io.quarkus.runtime.init.InitRuntimeConfig");
     }
 
-    static ConfigMappings.ConfigClass logRuntimeConfigClass = configClass("io.quarkus.runtime.logging.LogRuntimeConfig", "quarkus.log");
+    static ConfigMappings.ConfigClass configClass$29 = configClass("io.quarkus.runtime.logging.LogRuntimeConfig", "quarkus.log");
     static {
         ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig");
         ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig$CategoryConfig");
@@ -310,63 +310,67 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig$SyslogConfig");
     }
 
-    static ConfigMappings.ConfigClass shutdownConfigClass = configClass("io.quarkus.runtime.shutdown.ShutdownConfig", "quarkus.shutdown");
+    static ConfigMappings.ConfigClass configClass$30 = configClass("io.quarkus.runtime.shutdown.ShutdownConfig", "quarkus.shutdown");
     static {
         ensureLoaded("io.quarkus.runtime.shutdown.ShutdownConfig");
     }
 
-    static io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig vertxHttpBuildTimeConfig;
-    static io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig;
-    static io.quarkus.virtual.threads.VirtualThreadsConfig virtualThreadsConfig;
-    static io.quarkiverse.mcp.server.runtime.config.McpServersBuildTimeConfig mcpServersBuildTimeConfig;
-    static io.quarkus.jackson.runtime.JacksonBuildTimeConfig jacksonBuildTimeConfig;
-    static io.quarkus.runtime.ApplicationConfig applicationConfig;
-    static io.quarkus.runtime.LiveReloadConfig liveReloadConfig;
-    static io.quarkus.runtime.LocalesBuildTimeConfig localesBuildTimeConfig;
-    static io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig;
+    static io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig mapping$0;
+    static io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig mapping$1;
+    static io.quarkus.virtual.threads.VirtualThreadsConfig mapping$2;
+    static io.quarkiverse.mcp.server.runtime.config.McpServersBuildTimeConfig mapping$3;
+    static io.quarkus.jackson.runtime.JacksonBuildTimeConfig mapping$4;
+    static io.quarkus.runtime.ApplicationConfig mapping$5;
+    static io.quarkus.runtime.LiveReloadConfig mapping$6;
+    static io.quarkus.runtime.LocalesBuildTimeConfig mapping$7;
+    static io.quarkus.runtime.logging.LogBuildTimeConfig mapping$8;
 
     // Builds the shared config with the converters and build-time mappings, then resolves each mapping.
     static {
         SmallRyeConfigBuilder builder = new SmallRyeConfigBuilder();
         withSharedBuilder(builder);
         withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200,
-                trustedProxyCheckPartConverter);
-        withConverter(builder, "java.net.InetSocketAddress", 200, inetSocketAddressConverter);
-        withConverter(builder, "java.nio.charset.Charset", 200, charsetConverter);
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, cidrAddressConverter);
-        withConverter(builder, "java.net.InetAddress", 200, inetAddressConverter);
-        withConverter(builder, "java.util.regex.Pattern", 200, regexConverter);
-        withConverter(builder, "java.nio.file.Path", 200, pathConverter);
-        withConverter(builder, "java.time.Duration", 200, durationConverter);
-        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, memorySizeConverter);
-        withConverter(builder, "java.util.Locale", 200, localeConverter);
-        withConverter(builder, "java.time.ZoneId", 200, zoneIdConverter);
-        withConverter(builder, "java.util.logging.Level", 200, levelConverter);
-        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, inheritableLevelConverter);
-        withMapping(builder, vertxHttpBuildTimeConfigClass);
-        withMapping(builder, managementInterfaceBuildTimeConfigClass);
-        withMapping(builder, virtualThreadsConfigClass);
-        withMapping(builder, mcpServersBuildTimeConfigClass);
-        withMapping(builder, jacksonBuildTimeConfigClass);
-        withMapping(builder, applicationConfigClass);
-        withMapping(builder, liveReloadConfigClass);
-        withMapping(builder, localesBuildTimeConfigClass);
-        withMapping(builder, logBuildTimeConfigClass);
+                conv$0);
+        withConverter(builder, "java.net.InetSocketAddress", 200, conv$1);
+        withConverter(builder, "java.nio.charset.Charset", 200, conv$2);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, conv$3);
+        withConverter(builder, "java.net.InetAddress", 200, conv$4);
+        withConverter(builder, "java.util.regex.Pattern", 200, conv$5);
+        withConverter(builder, "java.nio.file.Path", 200, conv$6);
+        withConverter(builder, "java.time.Duration", 200, conv$7);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, conv$8);
+        withConverter(builder, "java.util.Locale", 200, conv$9);
+        withConverter(builder, "java.time.ZoneId", 200, conv$10);
+        withConverter(builder, "java.util.logging.Level", 200, conv$11);
+        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, conv$12);
+        withMapping(builder, configClass$5);
+        withMapping(builder, configClass$6);
+        withMapping(builder, configClass$7);
+        withMapping(builder, configClass$0);
+        withMapping(builder, configClass$4);
+        withMapping(builder, configClass$8);
+        withMapping(builder, configClass$9);
+        withMapping(builder, configClass$10);
+        withMapping(builder, configClass$11);
         withBuilder(builder, new BuildTimeRunTimeFixedConfigSourceBuilder());
         SmallRyeConfig config = builder.build();
-        vertxHttpBuildTimeConfig = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,
+        mapping$0 = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,
                 "quarkus.http");
-        managementInterfaceBuildTimeConfig = config.getConfigMapping(
+        mapping$1 = config.getConfigMapping(
                 io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        virtualThreadsConfig = config.getConfigMapping(io.quarkus.virtual.threads.VirtualThreadsConfig.class,
+        mapping$2 = config.getConfigMapping(io.quarkus.virtual.threads.VirtualThreadsConfig.class,
                 "quarkus.virtual-threads");
-        mcpServersBuildTimeConfig = config.getConfigMapping(
+        mapping$3 = config.getConfigMapping(
                 io.quarkiverse.mcp.server.runtime.config.McpServersBuildTimeConfig.class, "quarkus.mcp.server");
-        jacksonBuildTimeConfig = config.getConfigMapping(io.quarkus.jackson.runtime.JacksonBuildTimeConfig.class,
+        mapping$4 = config.getConfigMapping(io.quarkus.jackson.runtime.JacksonBuildTimeConfig.class,
                 "quarkus.jackson");
-        applicationConfig = config.getConfigMapping(io.quarkus.runtime.ApplicationConfig.class, "quarkus.application");
-        liveReloadConfig = config.getConfigMapping(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
-        localesBuildTimeConfig = config.getConfigMapping(io.quarkus.runtime.LocalesBuildTimeConfig.class, "quarkus");
-        logBuildTimeConfig = config.getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
+        mapping$5 = config.getConfigMapping(io.quarkus.runtime.ApplicationConfig.class, "quarkus.application");
+        mapping$6 = config.getConfigMapping(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
+        mapping$7 = config.getConfigMapping(io.quarkus.runtime.LocalesBuildTimeConfig.class, "quarkus");
+        mapping$8 = config.getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
+    }
+
+    @Override
+    public void configBuilder(final SmallRyeConfigBuilder builder) {
     }
 }

@@ -60,7 +60,7 @@ public class ValueRegistry_Vjm2hphPTUShgv9MdpQ7IxocVcI_Synthetic_Bean
     @Override
     public ValueRegistry create(CreationalContext context) {
         try {
-            Map<String, java.lang.Object> injectedReferences = Map.of();
+            Map<SyntheticCreationalContextImpl.TypeAndQualifiers, java.lang.Object> injectedReferences = Map.of();
             SyntheticCreationalContextImpl<ValueRegistry> syntheticContext = new SyntheticCreationalContextImpl<ValueRegistry>(context, this.params,
                     injectedReferences);
             ValueRegistry registry;

@@ -48,7 +48,7 @@ public class HttpServer_A5MXmZq84WpdGDzwXrBfMdDdilc_Synthetic_Bean
     }
 
     public Object createSynthetic(SyntheticCreationalContext context) {
-        Function<SyntheticCreationalContext<HttpServer>, HttpServer> provider = (Function<SyntheticCreationalContext<HttpServer>, HttpServer>) ArcRecorder.syntheticBeanProviders
+        Function<SyntheticCreationalContext<HttpServer>, HttpServer> provider = (Function<SyntheticCreationalContext<HttpServer>, HttpServer>) (Function) ArcRecorder.syntheticBeanProviders
                 .get("io_quarkus_vertx_http_HttpServer_7f423cd22fab98f7d1ad994ff7679b44bf982003");
         if (provider == null) {
             throw new CreationException("Synthetic bean instance for "

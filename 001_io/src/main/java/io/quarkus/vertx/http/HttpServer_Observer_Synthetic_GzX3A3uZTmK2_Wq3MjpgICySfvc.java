@@ -15,7 +15,7 @@ import java.util.function.Supplier;
  * Observes the startup event and forces creation of the HTTP server bean.
  */
 public class HttpServer_Observer_Synthetic_GzX3A3uZTmK2_Wq3MjpgICySfvc
-        implements InjectableObserverMethod {
+        implements InjectableObserverMethod<Object> {
 
     private final Type observedType;
     private Supplier<Object> declaringProviderSupplier;

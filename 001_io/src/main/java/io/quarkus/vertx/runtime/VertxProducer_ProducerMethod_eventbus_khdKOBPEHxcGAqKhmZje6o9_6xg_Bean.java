@@ -55,7 +55,7 @@ public class VertxProducer_ProducerMethod_eventbus_khdKOBPEHxcGAqKhmZje6o9_6xg_B
   }
 
   public EventBus get(CreationalContext context) {
-    return Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+    return (EventBus) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
   }
 
   public String getIdentifier() {

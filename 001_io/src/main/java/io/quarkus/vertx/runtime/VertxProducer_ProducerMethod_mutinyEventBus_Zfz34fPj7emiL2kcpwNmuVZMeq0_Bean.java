@@ -57,7 +57,7 @@ public class VertxProducer_ProducerMethod_mutinyEventBus_Zfz34fPj7emiL2kcpwNmuVZ
   }
 
   public EventBus get(CreationalContext context) {
-    return Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+    return (EventBus) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
   }
 
   public String getIdentifier() {

@@ -6,7 +6,6 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
-import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
@@ -26,7 +25,7 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean implements Injec
     public RegisterSerializersAndDeserializersCustomizer_Bean() {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            this.types = Sets.of(new ParameterizedTypeImpl(Comparable.class,
+            this.types = Set.of(new ParameterizedTypeImpl(Comparable.class,
                     Class.forName("io.quarkus.jackson.ObjectMapperCustomizer", false, cl)),
                     Class.forName("io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer", false,
                             cl),
@@ -39,7 +38,7 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean implements Injec
 
     @Override
     public String getIdentifier() {
-        return "i-4rYv1Pyh6ZpctNTYfjIIb-Myg";
+        return "uL7i3Nx1-FkVfxQ4Ta9tyUfGpkQ";
     }
 
     @Override
@@ -98,7 +97,7 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean implements Injec
         if (other == null)
             return false;
         if (other instanceof InjectableBean) {
-            return "i-4rYv1Pyh6ZpctNTYfjIIb-Myg".equals(((InjectableBean) other).getIdentifier());
+            return "uL7i3Nx1-FkVfxQ4Ta9tyUfGpkQ".equals(((InjectableBean) other).getIdentifier());
         }
         return false;
     }

@@ -10,7 +10,6 @@ import io.quarkus.arc.impl.FixedValueSupplier;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Reflections;
-import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
@@ -42,7 +41,7 @@ public class ConfigurationCustomizer_Bean implements InjectableBean, Supplier {
             annotations, f, -1, false);
          this.injectProviderSupplier1 = new FixedValueSupplier(provider);
          this.injectProviderSupplier2 = beanDeploymentSupplier3;
-         this.types = Sets.of(new Type[]{new ParameterizedTypeImpl(Comparable.class,
+         this.types = Set.of(new Type[]{new ParameterizedTypeImpl(Comparable.class,
                   new Type[]{Class.forName("io.quarkus.jackson.ObjectMapperCustomizer", false, tccl)}, (Type)null),
                Object.class, Class.forName("io.quarkus.jackson.runtime.ConfigurationCustomizer", false, tccl),
                Class.forName("io.quarkus.jackson.ObjectMapperCustomizer", false, tccl)});
@@ -52,7 +51,7 @@ public class ConfigurationCustomizer_Bean implements InjectableBean, Supplier {
    }
 
    public String getIdentifier() {
-      return "WPzAp6dZNvKgmsjLPSUtelfhPuQ";
+      return "jcWMwRKAZbXLN6lZ21FeueWFCU8";
    }
 
    public Object get() {
@@ -129,7 +128,7 @@ public class ConfigurationCustomizer_Bean implements InjectableBean, Supplier {
       if (this != obj) {
          if (obj != null) {
             if (obj instanceof InjectableBean) {
-               return "WPzAp6dZNvKgmsjLPSUtelfhPuQ".equals(((InjectableBean)obj).getIdentifier());
+               return "jcWMwRKAZbXLN6lZ21FeueWFCU8".equals(((InjectableBean)obj).getIdentifier());
             } else {
                return false;
             }

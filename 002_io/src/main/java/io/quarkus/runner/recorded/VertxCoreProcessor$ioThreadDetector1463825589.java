@@ -1,5 +1,6 @@
 package io.quarkus.runner.recorded;
 
+import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
@@ -12,8 +13,8 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        VertxCoreRecorder recorder = new VertxCoreRecorder();
-        startupContext.putValue("proxykey22", recorder.detector());
+        VertxCoreRecorder recorder = new VertxCoreRecorder(new RuntimeValue(), new RuntimeValue(), new RuntimeValue());
+        startupContext.putValue("proxykey19", recorder.detector());
     }
 
     public Object[] $quarkus$createArray() {

@@ -6,7 +6,6 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.Sets;
 import io.vertx.mutiny.core.Vertx;
 
 import jakarta.enterprise.context.spi.Context;
@@ -29,7 +28,7 @@ public class VertxProducer_ProducerMethod_mutiny_1b770kSoqIT9CP_xCNF0x_c4wtM_Bea
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
       this.declaringProviderSupplier = declaringProviderSupplier;
       this.injectProviderSupplier1 = injectProviderSupplier1;
-      this.types = Sets.of(Class.forName("io.vertx.mutiny.core.Vertx", false, cl), Class.forName("io.smallrye.mutiny.vertx.MutinyDelegate", false, cl), Class.forName("io.vertx.mutiny.core.metrics.Measured", false, cl), Object.class);
+      this.types = Set.of(Class.forName("io.vertx.mutiny.core.Vertx", false, cl), Class.forName("io.smallrye.mutiny.vertx.MutinyDelegate", false, cl), Class.forName("io.vertx.mutiny.core.metrics.Measured", false, cl), Object.class);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
@@ -37,7 +36,7 @@ public class VertxProducer_ProducerMethod_mutiny_1b770kSoqIT9CP_xCNF0x_c4wtM_Bea
 
   @Override
   public String getIdentifier() {
-    return "CQTwGlpe-8yTveYbwHorOwhtnY8";
+    return "foVxcLITvi8310F4ECsEaBX0a0w";
   }
 
   @Override
@@ -112,7 +111,7 @@ public class VertxProducer_ProducerMethod_mutiny_1b770kSoqIT9CP_xCNF0x_c4wtM_Bea
     if (other == null) {
         return false;
     }
-    return other instanceof InjectableBean && "CQTwGlpe-8yTveYbwHorOwhtnY8".equals(((InjectableBean<?>) other).getIdentifier());
+    return other instanceof InjectableBean && "foVxcLITvi8310F4ECsEaBX0a0w".equals(((InjectableBean<?>) other).getIdentifier());
   }
 
   @Override

@@ -178,7 +178,7 @@ public class GrpcClientConfiguration$$CMImpl implements GrpcClientConfiguration 
             mappingContext.problem(e);
         }
         try {
-            inProcess = (InProcess)mappingContext.new ObjectCreator<Void>(
+            inProcess = (InProcess)mappingContext.new ObjectCreator<Object>(
                 "inProcess", true).group(InProcess.class).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
@@ -286,13 +286,13 @@ public class GrpcClientConfiguration$$CMImpl implements GrpcClientConfiguration 
             mappingContext.problem(e);
         }
         try {
-            ssl = (SslClientConfig)mappingContext.new ObjectCreator<Void>(
+            ssl = (SslClientConfig)mappingContext.new ObjectCreator<Object>(
                 "ssl", true).group(SslClientConfig.class).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
         try {
-            stork = (StorkConfig)mappingContext.new ObjectCreator<Void>(
+            stork = (StorkConfig)mappingContext.new ObjectCreator<Object>(
                 "stork", true).group(StorkConfig.class).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
@@ -304,7 +304,7 @@ public class GrpcClientConfiguration$$CMImpl implements GrpcClientConfiguration 
             mappingContext.problem(e);
         }
         try {
-            tls = (TlsClientConfig)mappingContext.new ObjectCreator<Void>(
+            tls = (TlsClientConfig)mappingContext.new ObjectCreator<Object>(
                 "tls", true).group(TlsClientConfig.class).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
@@ -334,7 +334,7 @@ public class GrpcClientConfiguration$$CMImpl implements GrpcClientConfiguration 
             mappingContext.problem(e);
         }
         try {
-            xds = (ClientXds)mappingContext.new ObjectCreator<Void>(
+            xds = (ClientXds)mappingContext.new ObjectCreator<Object>(
                 "xds", true).group(ClientXds.class).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);

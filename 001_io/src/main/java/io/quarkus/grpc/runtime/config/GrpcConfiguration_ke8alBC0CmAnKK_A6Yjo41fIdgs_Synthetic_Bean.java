@@ -58,7 +58,7 @@ public class GrpcConfiguration_ke8alBC0CmAnKK_A6Yjo41fIdgs_Synthetic_Bean
     public GrpcConfiguration create(jakarta.enterprise.context.spi.CreationalContext creationalcontext) {
         try {
             Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences = new java.util.HashMap();
-            java.util.Set<Annotation> annotations1;
+            Annotation[] annotations1;
             try {
                 {
                     Class<?> clazz = Class.forName("jakarta.enterprise.inject.spi.InjectionPoint", false,

@@ -24,7 +24,7 @@ public class McpServersBuildTimeConfig$$CMImpl implements io.quarkiverse.mcp.ser
         mc.applyNamingStrategy(io.smallrye.config.ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
         try {
-            this.servers = mc.new ObjectCreator<>("", false).map(String.class, null, "<default>", null,
+            this.servers = (java.util.Map) mc.new ObjectCreator<>("", false).map(String.class, null, "<default>", null,
                     io.quarkiverse.mcp.server.runtime.config.McpServerBuildTimeConfig.class)
                     .lazyGroup(io.quarkiverse.mcp.server.runtime.config.McpServerBuildTimeConfig.class).get();
         } catch (RuntimeException e) {

@@ -83,7 +83,7 @@ public class McpServersRuntimeConfig$$CMImpl implements io.quarkiverse.mcp.serve
             mc.problem(e);
         }
         try {
-            this.servers = mc.new ObjectCreator<>("", false).map(String.class, null, "<default>", null,
+            this.servers = (java.util.Map) mc.new ObjectCreator<>("", false).map(String.class, null, "<default>", null,
                     io.quarkiverse.mcp.server.runtime.config.McpServerRuntimeConfig.class)
                     .lazyGroup(io.quarkiverse.mcp.server.runtime.config.McpServerRuntimeConfig.class).get();
         } catch (RuntimeException e) {

@@ -101,7 +101,7 @@ public class McpServersRuntimeConfig_DDhrnjQ7Z6iOy2qnUu0slADOLhg_Synthetic_Bean
             return mcpServersRuntimeConfig;
         }
         CreationalContextImpl
-                .addDependencyToParent((InjectableBean<?>) this, (Object) mcpServersRuntimeConfig, param1);
+                .addDependencyToParent((InjectableBean) this, (Object) mcpServersRuntimeConfig, param1);
         return mcpServersRuntimeConfig;
     }
 

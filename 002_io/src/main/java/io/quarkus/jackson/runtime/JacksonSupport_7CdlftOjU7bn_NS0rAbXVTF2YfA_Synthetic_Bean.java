@@ -5,7 +5,6 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
 
@@ -20,15 +19,15 @@ import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-public class JacksonSupport_fRqO007voVblR_BoQkAFpaGPHtI_Synthetic_Bean implements InjectableBean, Supplier {
+public class JacksonSupport_7CdlftOjU7bn_NS0rAbXVTF2YfA_Synthetic_Bean implements InjectableBean, Supplier {
 
    private final Set types;
    private final Map params;
 
-   public JacksonSupport_fRqO007voVblR_BoQkAFpaGPHtI_Synthetic_Bean() {
+   public JacksonSupport_7CdlftOjU7bn_NS0rAbXVTF2YfA_Synthetic_Bean() {
       try {
          ClassLoader tccl = Thread.currentThread().getContextClassLoader();
-         this.types = Sets.of(new Type[]{Class.forName("io.quarkus.jackson.runtime.JacksonSupport", false, tccl),
+         this.types = Set.of(new Type[]{Class.forName("io.quarkus.jackson.runtime.JacksonSupport", false, tccl),
                Object.class});
          this.params = Collections.emptyMap();
       } catch (Throwable e) {
@@ -37,7 +36,7 @@ public class JacksonSupport_fRqO007voVblR_BoQkAFpaGPHtI_Synthetic_Bean implement
    }
 
    public String getIdentifier() {
-      return "fRqO007voVblR_BoQkAFpaGPHtI";
+      return "7CdlftOjU7bn-NS0rAbXVTF2YfA";
    }
 
    public Object get() {
@@ -54,7 +53,7 @@ public class JacksonSupport_fRqO007voVblR_BoQkAFpaGPHtI_Synthetic_Bean implement
          } catch (Exception e) {
             StringBuilder builder = new StringBuilder();
             StringBuilder message = builder.append("Error creating synthetic bean [");
-            message.append("fRqO007voVblR_BoQkAFpaGPHtI");
+            message.append("7CdlftOjU7bn-NS0rAbXVTF2YfA");
             message.append("]: ");
             message.append(e.toString());
             throw new CreationException(message.toString(), e);
@@ -123,7 +122,7 @@ public class JacksonSupport_fRqO007voVblR_BoQkAFpaGPHtI_Synthetic_Bean implement
       if (this != obj) {
          if (obj != null) {
             if (obj instanceof InjectableBean) {
-               return "fRqO007voVblR_BoQkAFpaGPHtI".equals(((InjectableBean)obj).getIdentifier());
+               return "7CdlftOjU7bn-NS0rAbXVTF2YfA".equals(((InjectableBean)obj).getIdentifier());
             } else {
                return false;
             }
