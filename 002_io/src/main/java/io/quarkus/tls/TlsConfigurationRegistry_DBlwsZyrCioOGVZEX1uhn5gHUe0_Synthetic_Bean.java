@@ -6,7 +6,6 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
 
@@ -29,7 +28,7 @@ public class TlsConfigurationRegistry_DBlwsZyrCioOGVZEX1uhn5gHUe0_Synthetic_Bean
     private final Map params;
     public TlsConfigurationRegistry_DBlwsZyrCioOGVZEX1uhn5gHUe0_Synthetic_Bean() {
         try {
-            this.types = Sets.of(Class.forName("io.quarkus.tls.TlsConfigurationRegistry", false, Thread.currentThread().getContextClassLoader()),Object.class);
+            this.types = Set.of(Class.forName("io.quarkus.tls.TlsConfigurationRegistry", false, Thread.currentThread().getContextClassLoader()),Object.class);
             this.params = Collections.emptyMap();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

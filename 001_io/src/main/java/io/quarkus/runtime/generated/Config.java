@@ -178,7 +178,11 @@ public final class Config {
             return true;
         else if (PropertiesUtil.isMapped(ni, "profile"))
             return true;
-        else if (PropertiesUtil.isMapped(ni, "platform")) {
+        else if (PropertiesUtil.isMapped(ni, "proxy")) {
+            // skip segment
+            ni.next();
+            return isMapped$quarkus$proxy(ni);
+        } else if (PropertiesUtil.isMapped(ni, "platform")) {
             // skip segment
             ni.next();
             return isMapped$quarkus$platform(ni);
@@ -6336,6 +6340,38 @@ public final class Config {
     /**
      * Leaf keys under quarkus.banner.
      */
+    /**
+     * The default proxy's settings, or a named proxy's under a "*" segment.
+     */
+    private static boolean isMapped$quarkus$proxy(NameIterator name) {
+        if (!name.hasNext()) return false;
+        if(PropertiesUtil.isMapped(name, "host")) return true;
+        if(PropertiesUtil.isMapped(name, "port")) return true;
+        if(PropertiesUtil.isMapped(name, "username")) return true;
+        if(PropertiesUtil.isMapped(name, "password")) return true;
+        if(PropertiesUtil.isMapped(name, "non-proxy-hosts")) return true;
+        if(PropertiesUtil.isMapped(name, "proxy-connect-timeout")) return true;
+        if(PropertiesUtil.isMapped(name, "type")) return true;
+        if(PropertiesUtil.isMapped(name, "credentials-provider")) {
+            name.next();
+            return isMapped$quarkus$proxy$credentials_provider(name);
+        }
+        if(PropertiesUtil.isMapped(name, "*")) {
+            name.next();
+            return isMapped$quarkus$proxy(name);
+        }
+        return false;
+    }
+
+    private static boolean isMapped$quarkus$proxy$credentials_provider(NameIterator name) {
+        if (!name.hasNext()) return false;
+        if(PropertiesUtil.isMapped(name, "name")) return true;
+        if(PropertiesUtil.isMapped(name, "bean-name")) return true;
+        if(PropertiesUtil.isMapped(name, "username-key")) return true;
+        if(PropertiesUtil.isMapped(name, "password-key")) return true;
+        return false;
+    }
+
     private static boolean isMapped$quarkus$banner(NameIterator name) {
         if (!name.hasNext()) return false;
         if(PropertiesUtil.isMapped(name, "path")) return true;

@@ -141,5 +141,6 @@ withMapping(builder, SharedConfig.configClass$27);
 withMapping(builder, SharedConfig.configClass$28);
 withMapping(builder, SharedConfig.configClass$29);
 withMapping(builder, SharedConfig.configClass$30);
+withMapping(builder, SharedConfig.configClass$31);
     }
 }

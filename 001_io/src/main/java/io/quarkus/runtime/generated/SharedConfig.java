@@ -315,6 +315,11 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.runtime.shutdown.ShutdownConfig");
     }
 
+    static ConfigMappings.ConfigClass configClass$31 = configClass("io.quarkus.proxy.runtime.config.ProxyConfig", "quarkus.proxy");
+    static {
+        ensureLoaded("io.quarkus.proxy.runtime.config.ProxyConfig");
+    }
+
     static io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig mapping$0;
     static io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig mapping$1;
     static io.quarkus.virtual.threads.VirtualThreadsConfig mapping$2;

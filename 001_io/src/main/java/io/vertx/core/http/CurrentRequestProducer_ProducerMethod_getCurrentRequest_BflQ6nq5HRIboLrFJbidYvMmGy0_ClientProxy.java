@@ -189,7 +189,7 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_BflQ6nq5HRI
         return arc$delegate().pause();
     }
 
-    public javax.security.cert.X509Certificate[] peerCertificateChain() {
+    public javax.security.cert.X509Certificate[] peerCertificateChain() throws javax.net.ssl.SSLPeerUnverifiedException {
         return arc$delegate().peerCertificateChain();
     }
 

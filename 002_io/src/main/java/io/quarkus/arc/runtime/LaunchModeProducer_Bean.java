@@ -3,7 +3,6 @@ package io.quarkus.arc.runtime;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
@@ -21,7 +20,7 @@ public class LaunchModeProducer_Bean implements InjectableBean, Supplier {
     public LaunchModeProducer_Bean() {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            this.types = Sets.of(Object.class, Class.forName("io.quarkus.arc.runtime.LaunchModeProducer", false, cl));
+            this.types = Set.of(Object.class, Class.forName("io.quarkus.arc.runtime.LaunchModeProducer", false, cl));
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -5,7 +5,6 @@ import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
-import io.quarkus.arc.impl.Sets;
 import io.quarkus.runtime.LaunchMode;
 
 import jakarta.enterprise.context.spi.Contextual;
@@ -31,7 +30,7 @@ public class LaunchModeProducer_ProducerMethod_mode_mROrQzyj6otAOV2ZW1VOaKeunQA_
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             this.declaringProviderSupplier = declaringProviderSupplier;
-            this.types = Sets.of(Class.forName("io.quarkus.runtime.LaunchMode", false, cl),
+            this.types = Set.of(Class.forName("io.quarkus.runtime.LaunchMode", false, cl),
                     Serializable.class,
                     new ParameterizedTypeImpl(Enum.class,
                             Class.forName("io.quarkus.runtime.LaunchMode", false, cl)),

@@ -8,7 +8,6 @@ import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.BeanManagerProvider;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.FixedValueSupplier;
-import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.BeforeDestroyed_ArcAnnotationLiteral;
@@ -19,7 +18,7 @@ import java.lang.reflect.Type;
 import java.util.Set;
 import java.util.function.Supplier;
 
-public class VertxProducer_Observer_undeployVerticles_f17XMIcrHSVAZsD2WvDjl7z9yKo implements InjectableObserverMethod {
+public class VertxProducer_Observer_undeployVerticles_f17XMIcrHSVAZsD2WvDjl7z9yKo implements InjectableObserverMethod<Object> {
 
   private final Supplier<InjectableBean<?>> declaringProviderSupplier;
   private final Supplier<InjectableReferenceProvider<? extends BeanManager>> observerProviderSupplier1;
@@ -30,7 +29,7 @@ public class VertxProducer_Observer_undeployVerticles_f17XMIcrHSVAZsD2WvDjl7z9yK
     this.declaringProviderSupplier = declaringProviderSupplier;
     this.observerProviderSupplier1 =new FixedValueSupplier(new BeanManagerProvider());
     this.observedType = (java.lang.Object.class);
-    this.qualifiers = Sets.of(new BeforeDestroyed_ArcAnnotationLiteral(ApplicationScoped.class));
+    this.qualifiers = Set.of(new BeforeDestroyed_ArcAnnotationLiteral(ApplicationScoped.class));
   }
 
   @Override

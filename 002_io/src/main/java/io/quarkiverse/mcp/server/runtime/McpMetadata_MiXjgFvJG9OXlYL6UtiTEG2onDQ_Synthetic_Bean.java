@@ -5,7 +5,6 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
 
@@ -28,7 +27,7 @@ public class McpMetadata_MiXjgFvJG9OXlYL6UtiTEG2onDQ_Synthetic_Bean implements I
     public McpMetadata_MiXjgFvJG9OXlYL6UtiTEG2onDQ_Synthetic_Bean() {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         try {
-            this.types = Sets.of(Class.forName("io.quarkiverse.mcp.server.runtime.McpMetadata", false, classLoader), Object.class);
+            this.types = Set.of(Class.forName("io.quarkiverse.mcp.server.runtime.McpMetadata", false, classLoader), Object.class);
         } catch (ClassNotFoundException e) {
             throw rethrow(e);
         }
