@@ -13,8 +13,15 @@ import java.util.concurrent.TimeUnit;
 public record Jar(int exit, String out, String err) {
 
     public static Jar run(String... args) throws Exception {
+        return run(List.of(), args);
+    }
+
+    /** With the JVM options (e.g. {@code -Dquarkus.quadatix.url=...}) before {@code -jar}. */
+    public static Jar run(List<String> options, String... args) throws Exception {
         List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-Dquarkus.http.port=0", "-jar", "target/security-0.19.0.jar"));
+                "-Dquarkus.http.port=0"));
+        command.addAll(options);
+        command.addAll(List.of("-jar", "target/security-0.19.0.jar"));
         command.addAll(List.of(args));
         Path out = Files.createTempFile("jar", ".out");
         Path err = Files.createTempFile("jar", ".err");

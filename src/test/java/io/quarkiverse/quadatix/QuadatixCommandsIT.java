@@ -1,0 +1,170 @@
+package io.quarkiverse.quadatix;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.Timeout;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import io.grpc.Server;
+import io.quarkus.runner.Jar;
+import stubs.quadatix.AuthorizationService;
+
+/**
+ * The quadatix commands (jobs J1-J7), run from the packaged jar against the stand-in of the
+ * authorization service; each test goes on from the state the one before left.
+ */
+@Timeout(120)
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class QuadatixCommandsIT {
+
+    static final String SCHEMA = """
+            definition user {}
+            definition document {
+                relation reader: user
+                relation writer: user
+                permission view = reader + writer
+            }
+            """;
+
+    static Server service;
+    static Path schema;
+
+    @BeforeAll
+    static void startService() throws Exception {
+        service = AuthorizationService.start(0);
+        schema = Files.createTempFile("schema", ".zed");
+        Files.writeString(schema, SCHEMA);
+    }
+
+    @AfterAll
+    static void stopService() {
+        service.shutdownNow();
+    }
+
+    static Jar run(String... args) throws Exception {
+        return Jar.run(List.of("-Dquarkus.quadatix.url=http://127.0.0.1:" + service.getPort()), args);
+    }
+
+    @Test
+    @Order(1)
+    void schemaWrite() throws Exception {
+        Jar run = run("schema", "write", schema.toString());
+        assertEquals(0, run.exit(), run.err());
+        assertTrue(run.out().contains("Schema written from " + schema), run.out());
+    }
+
+    @Test
+    @Order(2)
+    void schemaRead() throws Exception {
+        Jar run = run("schema", "read");
+        assertEquals(0, run.exit(), run.err());
+        assertTrue(run.out().contains(SCHEMA), run.out());
+    }
+
+    @Test
+    @Order(3)
+    void relationshipCreate() throws Exception {
+        Jar run = run("relationship", "create", "writer", "document:expenses", "user:jane");
+        assertEquals(0, run.exit(), run.err());
+        assertTrue(run.out().contains("Relationship created: document:expenses#writer@user:jane"), run.out());
+    }
+
+    @Test
+    @Order(4)
+    void permissionCheck() throws Exception {
+        Jar run = run("permission", "check", "view", "document:expenses", "user:jane", "--explain");
+        assertEquals(0, run.exit(), run.err());
+        assertTrue(run.out().contains("user:jane has permission view on document:expenses"), run.out());
+        assertTrue(run.out().contains("\"schemaUsed\""), run.out());
+
+        run = run("permission", "check", "view", "expenses", "user:jane");
+        assertNotEquals(0, run.exit());
+        assertTrue(run.out().contains("Error: 'expenses' is not of the form type:id"), run.out());
+    }
+
+    @Test
+    @Order(5)
+    void relationshipDelete() throws Exception {
+        Jar run = run("relationship", "delete", "writer", "document:expenses", "user:jane");
+        assertEquals(0, run.exit(), run.err());
+        assertTrue(run.out().contains("Relationship deleted: document:expenses#writer@user:jane"), run.out());
+
+        run = run("permission", "check", "view", "document:expenses", "user:jane");
+        assertTrue(run.out().contains("user:jane does not have permission view on document:expenses"), run.out());
+    }
+
+    @Test
+    @Order(6)
+    void help() throws Exception {
+        Jar run = run("-h");
+        assertEquals(0, run.exit(), run.err());
+        assertTrue(run.out().contains("Commands:") && run.out().contains("relationship"), run.out());
+        for (String group : List.of("permission", "relationship", "schema")) {
+            run = run(group);
+            assertTrue(run.err().contains("Usage: quadatix " + group), run.err());
+        }
+    }
+
+    @Test
+    @Order(7)
+    void mcp() throws Exception {
+        ObjectMapper json = new ObjectMapper();
+        Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-Dquarkus.http.port=0", "-Dquarkus.quadatix.url=http://127.0.0.1:" + service.getPort(),
+                "-jar", "target/security-0.19.0.jar", "--mcp").redirectError(ProcessBuilder.Redirect.DISCARD).start();
+        try (PrintStream in = new PrintStream(process.getOutputStream(), true);
+                BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+            class Client {
+                int id;
+
+                JsonNode call(String method, Object params) throws Exception {
+                    in.println(json.writeValueAsString(Map.of("jsonrpc", "2.0", "id", ++id, "method", method, "params", params)));
+                    JsonNode message;
+                    do {
+                        message = json.readTree(out.readLine());
+                    } while (message.path("id").asInt() != id);
+                    return message.get("result");
+                }
+
+                String tool(String name, Map<String, String> arguments) throws Exception {
+                    return call("tools/call", Map.of("name", name, "arguments", arguments)).at("/content/0/text").asText();
+                }
+            }
+            Client client = new Client();
+            client.call("initialize", Map.of("protocolVersion", "2024-11-05", "capabilities", Map.of(),
+                    "clientInfo", Map.of("name", "it", "version", "1")));
+            in.println("{\"jsonrpc\":\"2.0\",\"method\":\"notifications/initialized\"}");
+            List<String> tools = client.call("tools/list", Map.of()).get("tools").findValuesAsText("name");
+            assertTrue(tools.containsAll(List.of("authzedcommand", "permission", "permission_check", "relationship",
+                    "relationship_create", "relationship_delete", "schema", "schema_read", "schema_write")), tools.toString());
+
+            assertTrue(client.tool("schema_write", Map.of("location", schema.toString())).contains("Schema written"));
+            Map<String, String> relationship = Map.of("permission", "reader", "resource", "document:report", "subject", "user:ann");
+            assertTrue(client.tool("relationship_create", relationship).contains("Relationship created"));
+            Map<String, String> check = Map.of("permission", "view", "resource", "document:report", "subject", "user:ann");
+            assertTrue(client.tool("permission_check", check).contains("user:ann has permission view on document:report"));
+            assertTrue(client.tool("relationship_delete", relationship).contains("Relationship deleted"));
+            assertTrue(client.tool("permission_check", check).contains("user:ann does not have permission view"));
+        } finally {
+            process.destroy();
+        }
+    }
+}
