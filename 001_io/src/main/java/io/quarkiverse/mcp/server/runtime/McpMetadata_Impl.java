@@ -10,6 +10,25 @@ import io.quarkiverse.quadatix.relationship.DeleteMcpWrapper_relationship_delete
 import io.quarkiverse.quadatix.schema.ReadMcpWrapper_schema_read_LazyInvoker_KgUG_oFrcuqOH5VGK7lI1vIk0ZI;
 import io.quarkiverse.quadatix.schema.WriteMcpWrapper_schema_write_LazyInvoker_bnbLAGChpbABQVnRjNxaSHrWNx0;
 import io.quarkiverse.mcp.server.ExecutionModel;
+import org.wildfly.mcp.WildFlyMCPServer_analyzeMetrics_LazyInvoker_mXEG6Wh3f_c30osRnnhk3FKVICo;
+import org.wildfly.mcp.WildFlyMCPServer_consumedResources_LazyInvoker_SyuYyV0VWT01KprwVPeE_HvUzG0;
+import org.wildfly.mcp.WildFlyMCPServer_deploymentError_LazyInvoker_Y4UHk9qaC8nWPSHEvwvHakU1aGM;
+import org.wildfly.mcp.WildFlyMCPServer_memOverTimeChart_LazyInvoker_NL2cDhYc4_vKY1YJ_Y33em7Hcck;
+import org.wildfly.mcp.WildFlyMCPServer_prometheusMetricsChart_LazyInvoker_AQM2ZidQHBzY9Ua4BeFqL69klNg;
+import org.wildfly.mcp.WildFlyMCPServer_securityAudit_LazyInvoker_DRinH2TIhexXdNjPGTt_N0pwKos;
+import org.wildfly.mcp.WildFlyMCPServer_serverAnalyzeLogFile_LazyInvoker_NqPsucMFd_BzeS08h4KOq9e4GXs;
+import org.wildfly.mcp.WildFlyMCPServer_serverBootErrors_LazyInvoker_1__OPdspsbE5fqGOPgwp_GdUaVI;
+import org.wildfly.mcp.WildFlyMCPServer_serverLogErrors_LazyInvoker_MAoEJ84bBo3VUObuOqrEqQrhn_I;
+import org.wildfly.mcp.WildFlyMCPServer_enableWildFlyLoggingCategory_LazyInvoker_Rh_UnGNtDc0H3NMqz6mT_eNq2YI;
+import org.wildfly.mcp.WildFlyMCPServer_getDeploymentFileContent_LazyInvoker_YTFXBjmoMyl9MVxM5fuTkzejxbs;
+import org.wildfly.mcp.WildFlyMCPServer_getDeploymentFilePaths_LazyInvoker_bjHVws3wyv3e41AU9JDhqe_l7fk;
+import org.wildfly.mcp.WildFlyMCPServer_getWildFlyLogFileContent_LazyInvoker_DwuaxUYD9_YEjzzFrsgfdqrENZk;
+import org.wildfly.mcp.WildFlyMCPServer_getWildFlyPrometheusMetrics_LazyInvoker_ByEQPbr6PD_eXEnz_8nbgiK7zQY;
+import org.wildfly.mcp.WildFlyMCPServer_getWildFlyServerAndDeploymentsStatus_LazyInvoker_voL9PexED7RoqrP19piJWgWAr6s;
+import org.wildfly.mcp.WildFlyMCPServer_getWildFlyServerAndJVMInfo_LazyInvoker_mEr6t8PVdNiC2aIXcH3aZtK7QVQ;
+import org.wildfly.mcp.WildFlyMCPServer_getWildFlyServerConfiguration_LazyInvoker_EE9Tdi9ZqIfOKKyiyNuRX0VTIZ0;
+import org.wildfly.mcp.WildFlyMCPServer_invokeWildFlyCLIOperation_LazyInvoker_kezWdI_KqBYU7G2nCmUa2jq8lfU;
+import org.wildfly.mcp.WildFlyMCPServer_removeWildFlyLoggingCategory_LazyInvoker_Ql7DwPGB1BvQlxdduGqSmcNiPjw;
 import io.quarkiverse.mcp.server.hibernate.validator.it.MyTools_bravo_LazyInvoker_z8lZlTKktnxmTzGuBTI7mBJpKCQ;
 
 import java.util.ArrayList;
@@ -45,6 +64,17 @@ public class McpMetadata_Impl implements McpMetadata {
 
     public List prompts() {
         var features = new ArrayList<FeatureMetadata>();
+
+        features.add(meta$11());
+        features.add(meta$12());
+        features.add(meta$13());
+        features.add(meta$14());
+        features.add(meta$15());
+        features.add(meta$16());
+        features.add(meta$17());
+        features.add(meta$18());
+        features.add(meta$19());
+
         return features;
     }
 
@@ -66,6 +96,16 @@ public class McpMetadata_Impl implements McpMetadata {
         features.add(meta$8());
         features.add(meta$9());
         features.add(meta$10());
+        features.add(meta$20());
+        features.add(meta$21());
+        features.add(meta$22());
+        features.add(meta$23());
+        features.add(meta$24());
+        features.add(meta$25());
+        features.add(meta$26());
+        features.add(meta$27());
+        features.add(meta$28());
+        features.add(meta$29());
 
         return features;
     }
@@ -351,6 +391,567 @@ public class McpMetadata_Impl implements McpMetadata {
 
         MyTools_bravo_LazyInvoker_z8lZlTKktnxmTzGuBTI7mBJpKCQ  invoker = new MyTools_bravo_LazyInvoker_z8lZlTKktnxmTzGuBTI7mBJpKCQ();
         return new FeatureMetadata(Feature.TOOL, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.ToolContent.INSTANCE);
+    }
+
+    public FeatureMetadata meta$11() {
+        var featureId = "wildfly-server-metrics-analyzer";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "Optional WildFly server host name. By default localhost is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "Optional WildFly server port. By default 9990 is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "WildFly and JVM metrics. Analyze and summarize the metrics.", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_analyzeMetrics_LazyInvoker_mXEG6Wh3f_c30osRnnhk3FKVICo  invoker = new WildFlyMCPServer_analyzeMetrics_LazyInvoker_mXEG6Wh3f_c30osRnnhk3FKVICo();
+        return new FeatureMetadata(Feature.PROMPT, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.PromptOfMessage.INSTANCE);
+    }
+
+    public FeatureMetadata meta$12() {
+        var featureId = "wildfly-server-resources-consumption";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "Optional WildFly server host name. By default localhost is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "Optional WildFly server port. By default 9990 is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "WildFly and JVM resource consumption status. Analyze the consumed resources.", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_consumedResources_LazyInvoker_SyuYyV0VWT01KprwVPeE_HvUzG0  invoker = new WildFlyMCPServer_consumedResources_LazyInvoker_SyuYyV0VWT01KprwVPeE_HvUzG0();
+        return new FeatureMetadata(Feature.PROMPT, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.PromptOfMessage.INSTANCE);
+    }
+
+    public FeatureMetadata meta$13() {
+        var featureId = "wildfly-deployment-errors";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "Optional WildFly server host name. By default localhost is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "Optional WildFly server port. By default 9990 is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("deploymentName", null, "The deployment name.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "WildFly deployed applications, identify potential errors.", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_deploymentError_LazyInvoker_Y4UHk9qaC8nWPSHEvwvHakU1aGM  invoker = new WildFlyMCPServer_deploymentError_LazyInvoker_Y4UHk9qaC8nWPSHEvwvHakU1aGM();
+        return new FeatureMetadata(Feature.PROMPT, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.PromptOfMessage.INSTANCE);
+    }
+
+    public FeatureMetadata meta$14() {
+        var featureId = "wildfly-server-memory-consumption-over-time";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "Optional WildFly server host name. By default localhost is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "Optional WildFly server port. By default 9990 is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "WildFly, memory consumption over time", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_memOverTimeChart_LazyInvoker_NL2cDhYc4_vKY1YJ_Y33em7Hcck  invoker = new WildFlyMCPServer_memOverTimeChart_LazyInvoker_NL2cDhYc4_vKY1YJ_Y33em7Hcck();
+        return new FeatureMetadata(Feature.PROMPT, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.PromptOfMessage.INSTANCE);
+    }
+
+    public FeatureMetadata meta$15() {
+        var featureId = "wildfly-server-prometheus-metrics-chart";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "Optional WildFly server host name. By default localhost is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "Optional WildFly server port. By default 9990 is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "WildFly, prometheus metrics chart", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_prometheusMetricsChart_LazyInvoker_AQM2ZidQHBzY9Ua4BeFqL69klNg  invoker = new WildFlyMCPServer_prometheusMetricsChart_LazyInvoker_AQM2ZidQHBzY9Ua4BeFqL69klNg();
+        return new FeatureMetadata(Feature.PROMPT, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.PromptOfMessage.INSTANCE);
+    }
+
+    public FeatureMetadata meta$16() {
+        var featureId = "wildfly-server-security-audit";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("loggingCategories", null, "Comma separated list of logging categories to enable. By default the security category is enabled.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("host", null, "Optional WildFly server host name. By default localhost is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "Optional WildFly server port. By default 9990 is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "WildFly, security audit. Analyze the server log file for potential attacks", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_securityAudit_LazyInvoker_DRinH2TIhexXdNjPGTt_N0pwKos  invoker = new WildFlyMCPServer_securityAudit_LazyInvoker_DRinH2TIhexXdNjPGTt_N0pwKos();
+        return new FeatureMetadata(Feature.PROMPT, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.PromptOfMessage.INSTANCE);
+    }
+
+    public FeatureMetadata meta$17() {
+        var featureId = "wildfly-server-log-analyzer";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "Optional WildFly server host name. By default localhost is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "Optional WildFly server port. By default 9990 is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "WildFly server, analyze the log file.", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_serverAnalyzeLogFile_LazyInvoker_NqPsucMFd_BzeS08h4KOq9e4GXs  invoker = new WildFlyMCPServer_serverAnalyzeLogFile_LazyInvoker_NqPsucMFd_BzeS08h4KOq9e4GXs();
+        return new FeatureMetadata(Feature.PROMPT, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.PromptOfMessage.INSTANCE);
+    }
+
+    public FeatureMetadata meta$18() {
+        var featureId = "wildfly-server-status";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "Optional WildFly server host name. By default localhost is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "Optional WildFly server port. By default 9990 is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "WildFly server, running status.", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_serverBootErrors_LazyInvoker_1__OPdspsbE5fqGOPgwp_GdUaVI  invoker = new WildFlyMCPServer_serverBootErrors_LazyInvoker_1__OPdspsbE5fqGOPgwp_GdUaVI();
+        return new FeatureMetadata(Feature.PROMPT, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.PromptOfMessage.INSTANCE);
+    }
+
+    public FeatureMetadata meta$19() {
+        var featureId = "wildfly-server-log-errors";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "Optional WildFly server host name. By default localhost is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "Optional WildFly server port. By default 9990 is used.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "WildFly server, identify errors.", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_serverLogErrors_LazyInvoker_MAoEJ84bBo3VUObuOqrEqQrhn_I  invoker = new WildFlyMCPServer_serverLogErrors_LazyInvoker_MAoEJ84bBo3VUObuOqrEqQrhn_I();
+        return new FeatureMetadata(Feature.PROMPT, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.PromptOfMessage.INSTANCE);
+    }
+
+    public FeatureMetadata meta$20() {
+        var featureId = "enableWildFlyLoggingCategory";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("loggingCategory", null, "", true, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_enableWildFlyLoggingCategory_LazyInvoker_Rh_UnGNtDc0H3NMqz6mT_eNq2YI  invoker = new WildFlyMCPServer_enableWildFlyLoggingCategory_LazyInvoker_Rh_UnGNtDc0H3NMqz6mT_eNq2YI();
+        return new FeatureMetadata(Feature.TOOL, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.ToUni.INSTANCE);
+    }
+
+    public FeatureMetadata meta$21() {
+        var featureId = "getDeploymentFileContent";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("name", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("path", null, "", true, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_getDeploymentFileContent_LazyInvoker_YTFXBjmoMyl9MVxM5fuTkzejxbs  invoker = new WildFlyMCPServer_getDeploymentFileContent_LazyInvoker_YTFXBjmoMyl9MVxM5fuTkzejxbs();
+        return new FeatureMetadata(Feature.TOOL, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.ToUni.INSTANCE);
+    }
+
+    public FeatureMetadata meta$22() {
+        var featureId = "getDeploymentFilePaths";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("name", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_getDeploymentFilePaths_LazyInvoker_bjHVws3wyv3e41AU9JDhqe_l7fk  invoker = new WildFlyMCPServer_getDeploymentFilePaths_LazyInvoker_bjHVws3wyv3e41AU9JDhqe_l7fk();
+        return new FeatureMetadata(Feature.TOOL, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.ToUni.INSTANCE);
+    }
+
+    public FeatureMetadata meta$23() {
+        var featureId = "getWildFlyLogFileContent";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("numberOfLines", null, "200 by default, use `-1` for all lines.", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("onlyForLastServerStart", null, "True by default.", false, Boolean.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_getWildFlyLogFileContent_LazyInvoker_DwuaxUYD9_YEjzzFrsgfdqrENZk  invoker = new WildFlyMCPServer_getWildFlyLogFileContent_LazyInvoker_DwuaxUYD9_YEjzzFrsgfdqrENZk();
+        return new FeatureMetadata(Feature.TOOL, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.ToUni.INSTANCE);
+    }
+
+    public FeatureMetadata meta$24() {
+        var featureId = "getWildFlyPrometheusMetrics";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_getWildFlyPrometheusMetrics_LazyInvoker_ByEQPbr6PD_eXEnz_8nbgiK7zQY  invoker = new WildFlyMCPServer_getWildFlyPrometheusMetrics_LazyInvoker_ByEQPbr6PD_eXEnz_8nbgiK7zQY();
+        return new FeatureMetadata(Feature.TOOL, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.ToUni.INSTANCE);
+    }
+
+    public FeatureMetadata meta$25() {
+        var featureId = "getWildFlyServerAndDeploymentsStatus";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_getWildFlyServerAndDeploymentsStatus_LazyInvoker_voL9PexED7RoqrP19piJWgWAr6s  invoker = new WildFlyMCPServer_getWildFlyServerAndDeploymentsStatus_LazyInvoker_voL9PexED7RoqrP19piJWgWAr6s();
+        return new FeatureMetadata(Feature.TOOL, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.ToUni.INSTANCE);
+    }
+
+    public FeatureMetadata meta$26() {
+        var featureId = "getWildFlyServerAndJVMInfo";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_getWildFlyServerAndJVMInfo_LazyInvoker_mEr6t8PVdNiC2aIXcH3aZtK7QVQ  invoker = new WildFlyMCPServer_getWildFlyServerAndJVMInfo_LazyInvoker_mEr6t8PVdNiC2aIXcH3aZtK7QVQ();
+        return new FeatureMetadata(Feature.TOOL, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.ToUni.INSTANCE);
+    }
+
+    public FeatureMetadata meta$27() {
+        var featureId = "getWildFlyServerConfiguration";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_getWildFlyServerConfiguration_LazyInvoker_EE9Tdi9ZqIfOKKyiyNuRX0VTIZ0  invoker = new WildFlyMCPServer_getWildFlyServerConfiguration_LazyInvoker_EE9Tdi9ZqIfOKKyiyNuRX0VTIZ0();
+        return new FeatureMetadata(Feature.TOOL, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.ToUni.INSTANCE);
+    }
+
+    public FeatureMetadata meta$28() {
+        var featureId = "invokeWildFlyCLIOperation";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("operation", null, "", true, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_invokeWildFlyCLIOperation_LazyInvoker_kezWdI_KqBYU7G2nCmUa2jq8lfU  invoker = new WildFlyMCPServer_invokeWildFlyCLIOperation_LazyInvoker_kezWdI_KqBYU7G2nCmUa2jq8lfU();
+        return new FeatureMetadata(Feature.TOOL, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.ToUni.INSTANCE);
+    }
+
+    public FeatureMetadata meta$29() {
+        var featureId = "removeWildFlyLoggingCategory";
+
+        var args = new ArrayList<FeatureArgument>();
+        args.add(new FeatureArgument("host", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("port", null, "", false, String.class, null, FeatureArgument.Provider.PARAMS));
+        args.add(new FeatureArgument("loggingCategory", null, "", true, String.class, null, FeatureArgument.Provider.PARAMS));
+        FeatureMethodInfo methodInfo = new FeatureMethodInfo(featureId, //
+                null, //
+                "", //
+                null, //
+                null, //
+                -1, //
+                args, //
+                "org.wildfly.mcp.WildFlyMCPServer", //
+                null, //
+                null, //
+                "<default>", //
+                null, //
+                null, //
+                null, //
+                Map.of(), //
+                List.of(), //
+                List.of(), //
+                null);
+
+        WildFlyMCPServer_removeWildFlyLoggingCategory_LazyInvoker_Ql7DwPGB1BvQlxdduGqSmcNiPjw  invoker = new WildFlyMCPServer_removeWildFlyLoggingCategory_LazyInvoker_Ql7DwPGB1BvQlxdduGqSmcNiPjw();
+        return new FeatureMetadata(Feature.TOOL, methodInfo, invoker, ExecutionModel.WORKER_THREAD, ResultMappers.ToUni.INSTANCE);
     }
 
     public List resources() {
