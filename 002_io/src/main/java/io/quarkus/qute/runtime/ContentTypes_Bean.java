@@ -8,7 +8,6 @@ import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.CurrentInjectionPointProvider;
 import io.quarkus.arc.impl.FixedValueSupplier;
-import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
@@ -34,7 +33,7 @@ public class ContentTypes_Bean implements InjectableBean, Supplier {
             CurrentInjectionPointProvider ip = new CurrentInjectionPointProvider(this, supplier,
                     Class.forName("io.quarkus.qute.runtime.QuteConfig", false, cl), qualifiers, qualifiers2, field, -1, false);
             this.supplier0 = new FixedValueSupplier(ip);
-            this.types = Sets.of(Class.forName("io.quarkus.qute.runtime.ContentTypes", false, cl), Object.class);
+            this.types = Set.of(Class.forName("io.quarkus.qute.runtime.ContentTypes", false, cl), Object.class);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -6,7 +6,6 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
 
@@ -30,7 +29,7 @@ public class QuteRecorder_QuteContext_uzm8q4SEO4Qh_froTVKoFqcsZFU_Synthetic_Bean
     public QuteRecorder_QuteContext_uzm8q4SEO4Qh_froTVKoFqcsZFU_Synthetic_Bean() {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            this.types = Sets.of(Class.forName("io.quarkus.qute.runtime.QuteRecorder$QuteContext", false, cl), Object.class);
+            this.types = Set.of(Class.forName("io.quarkus.qute.runtime.QuteRecorder$QuteContext", false, cl), Object.class);
             this.params = Collections.emptyMap();
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -61,7 +60,7 @@ public class QuteRecorder_QuteContext_uzm8q4SEO4Qh_froTVKoFqcsZFU_Synthetic_Bean
 
     private QuteRecorder.QuteContext createSynthetic(SyntheticCreationalContext context) {
         QuteRecorder.QuteContext beanInstance;
-        Function<SyntheticCreationalContext<QuteRecorder.QuteContext>, QuteRecorder.QuteContext> simpleBeanProvider = (Function<SyntheticCreationalContext<QuteRecorder.QuteContext>, QuteRecorder.QuteContext>)ArcRecorder.syntheticBeanProviders.get("io_quarkus_qute_runtime_QuteRecorder$QuteContext_a4c5659db1920e9eac7e2dee4095d9a4a28919dd");
+        Function<SyntheticCreationalContext<QuteRecorder.QuteContext>, QuteRecorder.QuteContext> simpleBeanProvider = (Function) ArcRecorder.syntheticBeanProviders.get("io_quarkus_qute_runtime_QuteRecorder$QuteContext_a4c5659db1920e9eac7e2dee4095d9a4a28919dd");
         if (simpleBeanProvider != null) {
         beanInstance = simpleBeanProvider.apply(context);
         } else {

@@ -10,7 +10,6 @@ import io.quarkus.arc.impl.FixedValueSupplier;
 import io.quarkus.arc.impl.InstanceProvider;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Qualifiers;
-import io.quarkus.arc.impl.Sets;
 import io.quarkus.qute.Engine;
 import io.quarkus.runtime.LaunchMode;
 
@@ -48,7 +47,7 @@ public class TemplateProducer_Bean implements InjectableBean, Supplier {
                                     Class.forName("io.quarkus.qute.RenderedResults", false, classLoader) },
                             null),
                     Qualifiers.IP_DEFAULT_QUALIFIERS, null, Set.of(), null, 4, false));
-            types = Sets.of(Class.forName("io.quarkus.qute.runtime.TemplateProducer", false, classLoader),
+            types = Set.of(Class.forName("io.quarkus.qute.runtime.TemplateProducer", false, classLoader),
                     java.lang.Object.class);
         } catch (Throwable t) {
             throw rethrow(t);

@@ -6,7 +6,6 @@ import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.FixedValueSupplier;
 import io.quarkus.arc.impl.InjectionPointProvider;
-import io.quarkus.arc.impl.Sets;
 import io.quarkus.qute.Template;
 
 import jakarta.enterprise.context.spi.Contextual;
@@ -30,7 +29,7 @@ public class TemplateProducer_ProducerMethod_getDefaultTemplate_j6Bp4w1_EL9PLvdW
             this.declaringProviderSupplier = declaringProviderSupplier;
             this.injectionPointProviderSupplier = new FixedValueSupplier(
                     new InjectionPointProvider());
-            types = Sets.of(Class.forName("io.quarkus.qute.Template", false, classLoader), java.lang.Object.class);
+            types = Set.of(Class.forName("io.quarkus.qute.Template", false, classLoader), java.lang.Object.class);
         } catch (Throwable t) {
             throw rethrow(t);
         }

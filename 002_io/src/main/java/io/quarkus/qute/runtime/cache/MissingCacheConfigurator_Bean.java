@@ -3,7 +3,6 @@ package io.quarkus.qute.runtime.cache;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
@@ -17,7 +16,7 @@ public class MissingCacheConfigurator_Bean implements InjectableBean, Supplier {
 
     public MissingCacheConfigurator_Bean() {
         try {
-            types = Sets.of(new Object[] {
+            types = Set.of(new Object[] {
                     Class.forName("io.quarkus.qute.runtime.cache.MissingCacheConfigurator", false,
                             Thread.currentThread().getContextClassLoader()), Object.class });
         } catch (Throwable undeclared$) {

@@ -3,7 +3,6 @@ package org.jboss.resteasy.reactive.client.impl;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
@@ -18,7 +17,7 @@ public class StorkClientRequestFilter_Bean implements InjectableBean, Supplier {
   public StorkClientRequestFilter_Bean() {
     try {
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-      types = Sets.of(Class.forName("jakarta.ws.rs.client.ClientRequestFilter", false, contextClassLoader), Object.class,
+      types = Set.of(Class.forName("jakarta.ws.rs.client.ClientRequestFilter", false, contextClassLoader), Object.class,
           Class.forName("org.jboss.resteasy.reactive.client.spi.ResteasyReactiveClientRequestFilter", false, contextClassLoader),
           Class.forName("org.jboss.resteasy.reactive.client.impl.StorkClientRequestFilter", false, contextClassLoader));
     } catch (Throwable t) {

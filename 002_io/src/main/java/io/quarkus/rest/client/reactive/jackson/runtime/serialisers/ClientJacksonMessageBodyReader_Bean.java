@@ -15,7 +15,6 @@ import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
-import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
@@ -69,7 +68,7 @@ public class ClientJacksonMessageBodyReader_Bean
                 Class rawType1 = Class.forName("jakarta.ws.rs.ext.MessageBodyReader", false, contextClassLoader);
                 beanTypes[3] = new ParameterizedTypeImpl(rawType1, typeArguments1, null);
                 beanTypes[4] = Object.class;
-                this.types = Sets.of(beanTypes);
+                this.types = Set.of(beanTypes);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -15,7 +15,6 @@ import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
-import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
@@ -66,7 +65,7 @@ public class ClientJacksonMessageBodyWriter_Bean
                 beanTypes[2] = Object.class;
                 beanTypes[3] = Class.forName("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter",
                                      false, contextClassLoader);
-                this.types = Sets.of(beanTypes);
+                this.types = Set.of(beanTypes);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
