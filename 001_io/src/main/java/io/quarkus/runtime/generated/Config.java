@@ -322,6 +322,9 @@ public final class Config {
             // skip segment
             ni.next();
             return isMapped$quarkus$banner(ni);
+        } else if (PropertiesUtil.isMapped(ni, "rest-client")) {
+            // every name under the REST clients' mapping, RestClientsConfig
+            return true;
         } else if (PropertiesUtil.isMapped(ni, "quadatix")) {
             // skip segment
             ni.next();

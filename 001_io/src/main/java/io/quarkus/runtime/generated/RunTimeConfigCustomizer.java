@@ -142,5 +142,6 @@ withMapping(builder, SharedConfig.configClass$28);
 withMapping(builder, SharedConfig.configClass$29);
 withMapping(builder, SharedConfig.configClass$30);
 withMapping(builder, SharedConfig.configClass$31);
+withMapping(builder, SharedConfig.configClass$32);
     }
 }

@@ -320,6 +320,13 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.proxy.runtime.config.ProxyConfig");
     }
 
+    static ConfigMappings.ConfigClass configClass$32 = configClass("io.quarkus.restclient.config.RestClientsConfig",
+            "quarkus.rest-client");
+    static {
+        ensureLoaded("io.quarkus.restclient.config.RestClientsConfig");
+        ensureLoaded("io.quarkus.restclient.config.RestClientsConfig$RestClientConfig");
+    }
+
     static io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig mapping$0;
     static io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig mapping$1;
     static io.quarkus.virtual.threads.VirtualThreadsConfig mapping$2;
