@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -160,9 +161,13 @@ class QuadatixCommandsIT {
             Map<String, String> relationship = Map.of("permission", "reader", "resource", "document:report", "subject", "user:ann");
             assertTrue(client.tool("relationship_create", relationship).contains("Relationship created"));
             Map<String, String> check = Map.of("permission", "view", "resource", "document:report", "subject", "user:ann");
-            assertTrue(client.tool("permission_check", check).contains("user:ann has permission view on document:report"));
+            Map<String, String> explained = new HashMap<>(check);
+            explained.put("explain", "true");
+            String answer = client.tool("permission_check", explained);
+            assertTrue(answer.contains("user:ann has permission view on document:report") && answer.contains("\"schemaUsed\""), answer);
             assertTrue(client.tool("relationship_delete", relationship).contains("Relationship deleted"));
-            assertTrue(client.tool("permission_check", check).contains("user:ann does not have permission view"));
+            answer = client.tool("permission_check", check);
+            assertTrue(answer.contains("user:ann does not have permission view") && !answer.contains("schemaUsed"), answer);
         } finally {
             process.destroy();
         }
