@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -21,11 +18,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.Timeout;
 
-import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
-
 import io.grpc.Server;
 import io.quarkus.runner.Jar;
+import io.quarkus.runner.Mcp;
 import stubs.quadatix.AuthorizationService;
 
 /**
@@ -127,49 +122,22 @@ class QuadatixCommandsIT {
     @Test
     @Order(7)
     void mcp() throws Exception {
-        ObjectMapper json = new ObjectMapper();
-        Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-Dquarkus.http.port=0", "-Dquarkus.quadatix.url=http://127.0.0.1:" + service.getPort(),
-                "-jar", "target/security-0.19.0.jar", "--mcp").redirectError(ProcessBuilder.Redirect.DISCARD).start();
-        try (PrintStream in = new PrintStream(process.getOutputStream(), true);
-                BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
-            class Client {
-                int id;
-
-                JsonNode call(String method, Object params) throws Exception {
-                    in.println(json.writeValueAsString(Map.of("jsonrpc", "2.0", "id", ++id, "method", method, "params", params)));
-                    JsonNode message;
-                    do {
-                        message = json.readTree(out.readLine());
-                    } while (message.path("id").asInt() != id);
-                    return message.get("result");
-                }
-
-                String tool(String name, Map<String, String> arguments) throws Exception {
-                    return call("tools/call", Map.of("name", name, "arguments", arguments)).at("/content/0/text").asText();
-                }
-            }
-            Client client = new Client();
-            client.call("initialize", Map.of("protocolVersion", "2024-11-05", "capabilities", Map.of(),
-                    "clientInfo", Map.of("name", "it", "version", "1")));
-            in.println("{\"jsonrpc\":\"2.0\",\"method\":\"notifications/initialized\"}");
-            List<String> tools = client.call("tools/list", Map.of()).get("tools").findValuesAsText("name");
+        try (Mcp client = new Mcp(List.of("-Dquarkus.quadatix.url=http://127.0.0.1:" + service.getPort()))) {
+            List<String> tools = client.call("tools/list", Map.of()).at("/result/tools").findValuesAsText("name");
             assertTrue(tools.containsAll(List.of("authzedcommand", "permission", "permission_check", "relationship",
                     "relationship_create", "relationship_delete", "schema", "schema_read", "schema_write")), tools.toString());
 
-            assertTrue(client.tool("schema_write", Map.of("location", schema.toString())).contains("Schema written"));
+            assertTrue(client.text("schema_write", Map.of("location", schema.toString())).contains("Schema written"));
             Map<String, String> relationship = Map.of("permission", "reader", "resource", "document:report", "subject", "user:ann");
-            assertTrue(client.tool("relationship_create", relationship).contains("Relationship created"));
+            assertTrue(client.text("relationship_create", relationship).contains("Relationship created"));
             Map<String, String> check = Map.of("permission", "view", "resource", "document:report", "subject", "user:ann");
             Map<String, String> explained = new HashMap<>(check);
             explained.put("explain", "true");
-            String answer = client.tool("permission_check", explained);
+            String answer = client.text("permission_check", explained);
             assertTrue(answer.contains("user:ann has permission view on document:report") && answer.contains("\"schemaUsed\""), answer);
-            assertTrue(client.tool("relationship_delete", relationship).contains("Relationship deleted"));
-            answer = client.tool("permission_check", check);
+            assertTrue(client.text("relationship_delete", relationship).contains("Relationship deleted"));
+            answer = client.text("permission_check", check);
             assertTrue(answer.contains("user:ann does not have permission view") && !answer.contains("schemaUsed"), answer);
-        } finally {
-            process.destroy();
         }
     }
 }

@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -23,6 +20,8 @@ import org.junit.jupiter.api.Timeout;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import io.quarkus.runner.Mcp;
+
 /**
  * The WildFly tools (J8) and prompts (J9), served by the packaged jar with --mcp, against the
  * WildFly server that .ci/run starts (WILDFLY_HOST, WILDFLY_PORT; localhost and 9990 by default).
@@ -34,35 +33,20 @@ class WildFlyIT {
     static final String PORT = System.getenv().getOrDefault("WILDFLY_PORT", "9990");
     static final ObjectMapper JSON = new ObjectMapper();
 
-    static Process process;
-    static PrintStream in;
-    static BufferedReader out;
-    static int id;
+    static Mcp mcp;
 
     @BeforeAll
     static void start() throws Exception {
-        process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-Dquarkus.http.port=0", "-jar", "target/security-0.19.0.jar", "--mcp")
-                .redirectError(Files.createTempFile("wildfly", ".err").toFile()).start();
-        in = new PrintStream(process.getOutputStream(), true);
-        out = new BufferedReader(new InputStreamReader(process.getInputStream()));
-        call("initialize", Map.of("protocolVersion", "2024-11-05", "capabilities", Map.of(),
-                "clientInfo", Map.of("name", "it", "version", "1")));
-        in.println("{\"jsonrpc\":\"2.0\",\"method\":\"notifications/initialized\"}");
+        mcp = new Mcp(List.of());
     }
 
     @AfterAll
     static void stop() {
-        process.destroy();
+        mcp.close();
     }
 
     static JsonNode call(String method, Object params) throws Exception {
-        in.println(JSON.writeValueAsString(Map.of("jsonrpc", "2.0", "id", ++id, "method", method, "params", params)));
-        JsonNode message;
-        do {
-            message = JSON.readTree(out.readLine());
-        } while (message.path("id").asInt() != id);
-        return message.get("result");
+        return mcp.call(method, params).get("result");
     }
 
     static JsonNode tool(String name, Object... arguments) throws Exception {

@@ -3,17 +3,15 @@ package io.quarkiverse.mcp.server.hibernate.validator.it;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.io.PrintStream;
-import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
+
+import io.quarkus.runner.Mcp;
 
 /**
  * The tool bravo (job J10), served by the packaged jar with --mcp: its price is checked against
@@ -24,28 +22,7 @@ class BravoIT {
 
     @Test
     void bravo() throws Exception {
-        ObjectMapper json = new ObjectMapper();
-        Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-Dquarkus.http.port=0", "-jar", "target/security-0.19.0.jar", "--mcp")
-                .redirectError(ProcessBuilder.Redirect.DISCARD).start();
-        try (PrintStream in = new PrintStream(process.getOutputStream(), true);
-                BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
-            class Client {
-                int id;
-
-                JsonNode call(String method, Object params) throws Exception {
-                    in.println(json.writeValueAsString(Map.of("jsonrpc", "2.0", "id", ++id, "method", method, "params", params)));
-                    JsonNode message;
-                    do {
-                        message = json.readTree(out.readLine());
-                    } while (message.path("id").asInt() != id);
-                    return message;
-                }
-            }
-            Client client = new Client();
-            client.call("initialize", Map.of("protocolVersion", "2024-11-05", "capabilities", Map.of(),
-                    "clientInfo", Map.of("name", "it", "version", "1")));
-            in.println("{\"jsonrpc\":\"2.0\",\"method\":\"notifications/initialized\"}");
+        try (Mcp client = new Mcp(List.of())) {
             JsonNode tools = client.call("tools/list", Map.of()).at("/result/tools");
             JsonNode bravo = null;
             for (JsonNode tool : tools) {
@@ -66,8 +43,6 @@ class BravoIT {
             result = client.call("tools/call", Map.of("name", "bravo", "arguments", Map.of())).get("result");
             assertTrue(result.get("isError").asBoolean(), result.toString());
             assertTrue(result.at("/content/0/text").asText().contains("Missing required argument: price"), result.toString());
-        } finally {
-            process.destroy();
         }
     }
 }
