@@ -16,7 +16,7 @@ import java.lang.reflect.Type;
 import java.util.function.Supplier;
 
 @SuppressWarnings("all")
-public class EngineProducer_Observer_onShutdown_2JUF9I3LHIPhHxaJpnPeR7YsFGA implements InjectableObserverMethod {
+public class EngineProducer_Observer_onShutdown_2JUF9I3LHIPhHxaJpnPeR7YsFGA implements InjectableObserverMethod<Object> {
     private final Type observedType;
 
     private final Supplier declaringProviderSupplier;
