@@ -209,8 +209,9 @@ public class WildFlyMCPServer {
             }
         }
         return PromptMessage.withUserRole("The memory metrics of the WildFly server now are:\n" + memory
-                + "\nCall the tool getWildFlyPrometheusMetrics (host " + host + ", port " + port
-                + ") every 5 seconds, 10 times, and draw a chart of the memory consumption over time.");
+                + "\nCall the tool getWildFlyPrometheusMetrics (host " + (host == null ? "localhost" : host) + ", port "
+                + (port == null ? "9990" : port) + ") every 5 seconds, 10 times, and draw a chart of the memory consumption"
+                + " over time.");
     }
 
     @Prompt(name = "wildfly-server-prometheus-metrics-chart", description = "WildFly, prometheus metrics chart")
