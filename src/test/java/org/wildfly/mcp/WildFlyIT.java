@@ -24,7 +24,7 @@ import io.quarkus.runner.Mcp;
 
 /**
  * The WildFly tools (J8) and prompts (J9), served by the packaged jar with --mcp, against the
- * WildFly server that .ci/run starts (WILDFLY_HOST, WILDFLY_PORT; localhost and 9990 by default).
+ * WildFly server that the build starts (WILDFLY_HOST, WILDFLY_PORT; localhost and 9990 by default).
  */
 @Timeout(180)
 class WildFlyIT {
