@@ -109,6 +109,22 @@ class QuadatixCommandsIT {
 
     @Test
     @Order(6)
+    void errors() throws Exception {
+        Jar run = run("schema", "write", schema + ".missing");
+        assertEquals(1, run.exit(), run.err());
+        assertTrue(run.out().contains("Error: cannot read the schema from " + schema + ".missing"), run.out());
+
+        run = Jar.run(List.of("-Dquarkus.quadatix.url=http://127.0.0.1:1"), "schema", "read");
+        assertEquals(1, run.exit(), run.err());
+        assertTrue(run.out().startsWith("Error: UNAVAILABLE"), run.out());
+
+        run = Jar.run("schema", "read");
+        assertEquals(1, run.exit(), run.err());
+        assertTrue(run.out().contains("Error: quarkus.quadatix.url is not set"), run.out());
+    }
+
+    @Test
+    @Order(7)
     void help() throws Exception {
         Jar run = run("-h");
         assertEquals(0, run.exit(), run.err());
@@ -120,7 +136,7 @@ class QuadatixCommandsIT {
     }
 
     @Test
-    @Order(7)
+    @Order(8)
     void mcp() throws Exception {
         try (Mcp client = new Mcp(List.of("-Dquarkus.quadatix.url=http://127.0.0.1:" + service.getPort()))) {
             List<String> tools = client.call("tools/list", Map.of()).at("/result/tools").findValuesAsText("name");
