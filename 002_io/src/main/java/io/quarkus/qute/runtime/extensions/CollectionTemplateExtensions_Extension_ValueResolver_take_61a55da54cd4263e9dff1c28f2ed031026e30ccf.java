@@ -47,15 +47,15 @@ public class CollectionTemplateExtensions_Extension_ValueResolver_take_61a55da54
                 if (u != null) {
                     future.completeExceptionally((Throwable) u);
                 } else {
-                    if (!params.parameterTypesMatch(false, new Class[] { Integer.class })) {
-                        future.complete(Results.NotFound.from(evalContext));
-                    } else {
-                        try {
+                    try {
+                        if (!params.parameterTypesMatch(false, new Class[] { Integer.class })) {
+                            future.complete(Results.NotFound.from(evalContext));
+                        } else {
                             Object result = params.getResult(0);
                             future.complete(CollectionTemplateExtensions.take((List) base, (Integer) result));
-                        } catch (Throwable e) {
-                            future.completeExceptionally(e);
                         }
+                    } catch (Throwable e) {
+                        future.completeExceptionally(e);
                     }
                 }
             }

@@ -19,10 +19,12 @@ public class ConfigTemplateExtensionsNamespaceExtensionValueResolverDfba7aade086
         EvalContext context = this.context;
         if (u != null) {
             future.completeExceptionally((Throwable) u);
-        } else if (!params.parameterTypesMatch(false, new Class[] { String.class })) {
-            future.complete(Results.NotFound.from(context));
         } else {
             try {
+                if (!params.parameterTypesMatch(false, new Class[] { String.class })) {
+                    future.complete(Results.NotFound.from(context));
+                    return;
+                }
                 future.complete(ConfigTemplateExtensions.property((String) params.getResult(0)));
             } catch (Throwable t) {
                 future.completeExceptionally(t);

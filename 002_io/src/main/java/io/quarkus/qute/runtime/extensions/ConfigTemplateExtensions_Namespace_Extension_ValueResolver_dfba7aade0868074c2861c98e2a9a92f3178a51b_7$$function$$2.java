@@ -20,10 +20,12 @@ public class ConfigTemplateExtensions_Namespace_Extension_ValueResolver_dfba7aad
         EvalContext context = this.context;
         if (u != null) {
             future.completeExceptionally((Throwable) u);
-        } else if (!params.parameterTypesMatch(false, new Class[] { String.class })) {
-            future.complete(Results.NotFound.from(context));
         } else {
             try {
+                if (!params.parameterTypesMatch(false, new Class[] { String.class })) {
+                    future.complete(Results.NotFound.from(context));
+                    return;
+                }
                 future.complete(ConfigTemplateExtensions.booleanProperty((String) params.getResult(0)));
             } catch (Throwable t) {
                 future.completeExceptionally(t);

@@ -22,10 +22,12 @@ public class MapTemplateExtensions_Extension_ValueResolver_get_bc0571c57a00283ed
         EvalContext context = this.context;
         if (u != null) {
             future.completeExceptionally((Throwable) u);
-        } else if (!params.parameterTypesMatch(false, new Class[] { Object.class })) {
-            future.complete(Results.NotFound.from(context));
         } else {
             try {
+                if (!params.parameterTypesMatch(false, new Class[] { Object.class })) {
+                    future.complete(Results.NotFound.from(context));
+                    return;
+                }
                 Object key = params.getResult(0);
                 future.complete(MapTemplateExtensions.get((Map) base, key));
             } catch (Throwable t) {

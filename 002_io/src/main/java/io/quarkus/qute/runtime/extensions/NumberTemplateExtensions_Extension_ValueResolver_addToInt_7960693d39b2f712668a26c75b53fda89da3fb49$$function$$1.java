@@ -23,10 +23,12 @@ public class NumberTemplateExtensions_Extension_ValueResolver_addToInt_7960693d3
         EvalContext context = this.context;
         if (u != null) {
             future.completeExceptionally((Throwable) u);
-        } else if (!params.parameterTypesMatch(false, new Class[] { Long.class })) {
-            future.complete(Results.NotFound.from(context));
         } else {
             try {
+                if (!params.parameterTypesMatch(false, new Class[] { Long.class })) {
+                    future.complete(Results.NotFound.from(context));
+                    return;
+                }
                 Object addend = params.getResult(0);
                 future.complete(
                         NumberTemplateExtensions.addToInt((Integer) base, name, (Long) addend));

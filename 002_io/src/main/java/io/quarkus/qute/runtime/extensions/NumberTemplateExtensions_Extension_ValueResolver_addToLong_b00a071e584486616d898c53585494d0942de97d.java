@@ -37,11 +37,11 @@ public class NumberTemplateExtensions_Extension_ValueResolver_addToLong_b00a071e
                 ret.completeExceptionally(err);
                 return;
             }
-            if (!params.parameterTypesMatch(false, new Class<?>[] { Integer.class })) {
-                ret.complete(Results.NotFound.from(ctx));
-                return;
-            }
             try {
+                if (!params.parameterTypesMatch(false, new Class<?>[] { Integer.class })) {
+                    ret.complete(Results.NotFound.from(ctx));
+                    return;
+                }
                 Integer arg_0 = (Integer) params.getResult(0);
                 Object result = NumberTemplateExtensions.addToLong((Long) base, name, arg_0);
                 ret.complete(result);

@@ -37,11 +37,11 @@ public class NumberTemplateExtensions_Extension_ValueResolver_subtractFromInt_79
                 ret.completeExceptionally(err);
                 return;
             }
-            if (!params.parameterTypesMatch(false, new Class<?>[] { Long.class })) {
-                ret.complete(Results.NotFound.from(ctx));
-                return;
-            }
             try {
+                if (!params.parameterTypesMatch(false, new Class<?>[] { Long.class })) {
+                    ret.complete(Results.NotFound.from(ctx));
+                    return;
+                }
                 Long arg_0 = (Long) params.getResult(0);
                 Object result = NumberTemplateExtensions.subtractFromInt((Integer) base, name, arg_0);
                 ret.complete(result);

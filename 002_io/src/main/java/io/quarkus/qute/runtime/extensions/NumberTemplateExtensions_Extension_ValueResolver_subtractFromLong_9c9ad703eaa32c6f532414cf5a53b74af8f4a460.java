@@ -47,12 +47,12 @@ public class NumberTemplateExtensions_Extension_ValueResolver_subtractFromLong_9
                 if (error != null) {
                     future.completeExceptionally((Throwable) error);
                 } else {
-                    if (!params.parameterTypesMatch(false, Long.class)) {
-                        future.complete(Results.NotFound.from(context));
-                        return;
-                    }
                     java.lang.Long r1;
                     try {
+                        if (!params.parameterTypesMatch(false, new Class<?>[] { Long.class })) {
+                            future.complete(Results.NotFound.from(context));
+                            return;
+                        }
                         r1 = (java.lang.Long) params.getResult(0);
                         future.complete(NumberTemplateExtensions.subtractFromLong((java.lang.Long) base, name, r1));
                     } catch (Throwable t) {

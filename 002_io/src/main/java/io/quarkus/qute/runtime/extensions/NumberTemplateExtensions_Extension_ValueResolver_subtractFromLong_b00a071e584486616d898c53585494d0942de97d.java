@@ -47,12 +47,12 @@ public class NumberTemplateExtensions_Extension_ValueResolver_subtractFromLong_b
                 if (error != null) {
                     future.completeExceptionally((Throwable) error);
                 } else {
-                    if (!params.parameterTypesMatch(false, Integer.class)) {
-                        future.complete(Results.NotFound.from(context));
-                        return;
-                    }
                     java.lang.Integer r1;
                     try {
+                        if (!params.parameterTypesMatch(false, new Class<?>[] { Integer.class })) {
+                            future.complete(Results.NotFound.from(context));
+                            return;
+                        }
                         r1 = (java.lang.Integer) params.getResult(0);
                         future.complete(NumberTemplateExtensions.subtractFromLong((java.lang.Long) base, name, r1));
                     } catch (Throwable t) {

@@ -47,12 +47,12 @@ public class OrOperatorTemplateExtensions_Extension_ValueResolver_or_8f1638f5c0c
                 if (error != null) {
                     future.completeExceptionally((Throwable) error);
                 } else {
-                    if (!params.parameterTypesMatch(false, Object.class)) {
-                        future.complete(Results.NotFound.from(context));
-                        return;
-                    }
                     java.lang.Object r2;
                     try {
+                        if (!params.parameterTypesMatch(false, new Class<?>[] { Object.class })) {
+                            future.complete(Results.NotFound.from(context));
+                            return;
+                        }
                         r2 = (java.lang.Object) params.getResult(0);
                         future.complete(OrOperatorTemplateExtensions.or(base, r2));
                     } catch (Throwable t) {

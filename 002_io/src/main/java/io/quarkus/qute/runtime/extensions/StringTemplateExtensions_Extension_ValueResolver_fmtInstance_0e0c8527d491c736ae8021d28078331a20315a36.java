@@ -48,13 +48,13 @@ public class StringTemplateExtensions_Extension_ValueResolver_fmtInstance_0e0c85
                 if (error != null) {
                     future.completeExceptionally((Throwable) error);
                 } else {
-                    if (!params.parameterTypesMatch(true, Locale.class, Object[].class)) {
-                        future.complete(Results.NotFound.from(context));
-                        return;
-                    }
                     java.util.Locale r2;
                     java.lang.Object[] r3;
                     try {
+                        if (!params.parameterTypesMatch(true, new Class<?>[] { Locale.class, Object[].class })) {
+                            future.complete(Results.NotFound.from(context));
+                            return;
+                        }
                         r2 = (java.util.Locale) params.getResult(0);
                         r3 = (java.lang.Object[]) params.getVarargsResults(2, Object.class);
                         future.complete(StringTemplateExtensions.fmtInstance((java.lang.String) base, name, r2, r3));

@@ -44,12 +44,12 @@ public class StringTemplateExtensions_Extension_ValueResolver_fmtInstance_6f657f
                 if (error != null) {
                     future.completeExceptionally((Throwable) error);
                 } else {
-                    if (!params.parameterTypesMatch(true, Object[].class)) {
-                        future.complete(Results.NotFound.from(context));
-                        return;
-                    }
                     java.lang.Object[] r1;
                     try {
+                        if (!params.parameterTypesMatch(true, new Class<?>[] { Object[].class })) {
+                            future.complete(Results.NotFound.from(context));
+                            return;
+                        }
                         r1 = (java.lang.Object[]) params.getVarargsResults(1, Object.class);
                         future.complete(StringTemplateExtensions.fmtInstance((java.lang.String) base, name, r1));
                     } catch (Throwable t) {

@@ -47,12 +47,12 @@ public class StringTemplateExtensions_Extension_ValueResolver_plus_e66c3354160ea
                 if (error != null) {
                     future.completeExceptionally((Throwable) error);
                 } else {
-                    if (!params.parameterTypesMatch(false, Object.class)) {
-                        future.complete(Results.NotFound.from(context));
-                        return;
-                    }
                     java.lang.Object r1;
                     try {
+                        if (!params.parameterTypesMatch(false, new Class<?>[] { Object.class })) {
+                            future.complete(Results.NotFound.from(context));
+                            return;
+                        }
                         r1 = (java.lang.Object) params.getResult(0);
                         future.complete(StringTemplateExtensions.plus((java.lang.String) base, r1));
                     } catch (Throwable t) {
