@@ -3,6 +3,8 @@ package io.quarkus.runner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -18,5 +20,12 @@ class StartIT {
         assertTrue(run.out().startsWith("Usage: quadatix [-h] [--mcp] [COMMAND]"), run.out());
         assertTrue(run.out().contains("permission") && run.out().contains("relationship") && run.out().contains("schema"), run.out());
         assertEquals("", run.err());
+    }
+
+    @Test
+    void warnsOfAKeyNestedBelowANamedProxy() throws Exception {
+        Jar run = Jar.run(List.of("-Dquarkus.proxy.a.b.host=x"));
+        assertEquals(0, run.exit(), run.err());
+        assertTrue(run.err().contains("Unrecognized configuration key \"quarkus.proxy.a.b.host\""), run.err());
     }
 }

@@ -6361,7 +6361,23 @@ public final class Config {
         }
         if(PropertiesUtil.isMapped(name, "*")) {
             name.next();
-            return isMapped$quarkus$proxy(name);
+            return isMapped$quarkus$proxy$_(name);
+        }
+        return false;
+    }
+
+    private static boolean isMapped$quarkus$proxy$_(NameIterator name) {
+        if (!name.hasNext()) return false;
+        if(PropertiesUtil.isMapped(name, "host")) return true;
+        if(PropertiesUtil.isMapped(name, "port")) return true;
+        if(PropertiesUtil.isMapped(name, "username")) return true;
+        if(PropertiesUtil.isMapped(name, "password")) return true;
+        if(PropertiesUtil.isMapped(name, "non-proxy-hosts")) return true;
+        if(PropertiesUtil.isMapped(name, "proxy-connect-timeout")) return true;
+        if(PropertiesUtil.isMapped(name, "type")) return true;
+        if(PropertiesUtil.isMapped(name, "credentials-provider")) {
+            name.next();
+            return isMapped$quarkus$proxy$credentials_provider(name);
         }
         return false;
     }
