@@ -35,7 +35,7 @@ public @interface HttpAuthenticationMechanism {
      */
     @Inherited
     @Documented
-    @Target({ ElementType.METHOD })
+    @Target({ ElementType.TYPE, ElementType.METHOD })
     @Retention(RetentionPolicy.RUNTIME)
     public @interface List {
 
