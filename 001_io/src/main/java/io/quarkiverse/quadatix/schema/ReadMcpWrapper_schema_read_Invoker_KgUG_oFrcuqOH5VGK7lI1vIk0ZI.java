@@ -34,7 +34,7 @@ public class ReadMcpWrapper_schema_read_Invoker_KgUG_oFrcuqOH5VGK7lI1vIk0ZI impl
    public static Invoker get() {
       Object v = INSTANCE.get();
       if (v == null) {
-         INSTANCE.compareAndSet((Object)null, new ReadMcpWrapper_schema_read_Invoker_KgUG_oFrcuqOH5VGK7lI1vIk0ZI());
+         INSTANCE.compareAndSet(null, new ReadMcpWrapper_schema_read_Invoker_KgUG_oFrcuqOH5VGK7lI1vIk0ZI());
          v = INSTANCE.get();
       }
 

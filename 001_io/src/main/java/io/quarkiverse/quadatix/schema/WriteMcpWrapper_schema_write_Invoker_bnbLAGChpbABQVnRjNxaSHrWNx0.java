@@ -34,7 +34,7 @@ public class WriteMcpWrapper_schema_write_Invoker_bnbLAGChpbABQVnRjNxaSHrWNx0 im
    public static Invoker get() {
       Object v = INSTANCE.get();
       if (v == null) {
-         INSTANCE.compareAndSet((Object)null, new WriteMcpWrapper_schema_write_Invoker_bnbLAGChpbABQVnRjNxaSHrWNx0());
+         INSTANCE.compareAndSet(null, new WriteMcpWrapper_schema_write_Invoker_bnbLAGChpbABQVnRjNxaSHrWNx0());
          v = INSTANCE.get();
       }
 
